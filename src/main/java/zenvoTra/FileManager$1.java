@@ -1,0 +1,31 @@
+package zenvoTra;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.io.File;
+
+import javax.swing.JFileChooser;
+
+/**
+ * File chooser listener: approving a directory moves the chooser into it and shows the open dialog
+ * again instead of accepting it.
+ */
+final class FileManager$1 implements ActionListener {
+    private final JFileChooser fc;
+
+    FileManager$1(JFileChooser jFileChooser) {
+        this.fc = jFileChooser;
+    }
+
+    public void actionPerformed(ActionEvent e) {
+        if (e.getActionCommand().equals(JFileChooser.APPROVE_SELECTION)) {
+            File tmpFile = this.fc.getSelectedFile();
+            if (tmpFile.isDirectory()) {
+
+                System.out.println("Directory selected.");
+                fc.setCurrentDirectory(tmpFile);
+                fc.showOpenDialog(fc.getParent());
+            }
+        }
+    }
+}
