@@ -543,9 +543,8 @@ public class ExportationLG {
         int returnVal = fc.showOpenDialog(MainFrame.mainFrame);
 		if(returnVal == JFileChooser.APPROVE_OPTION){
             File file = fc.getSelectedFile();
-            // Only files whose chooser type description is "TAMOT2 ASCII" are imported. Any other
-            // selection is ignored without a message.
-            if(fc.getTypeDescription(file).equals("TAMOT2 ASCII")) 
+            // Only ASCII (.imp) files are imported. Any other selection is ignored without a message.
+            if("imp".equals(FileTypes.getExtension(file)))
             	ExportationLG.importDomain(file);
 		}		
 	}
@@ -1000,14 +999,14 @@ public class ExportationLG {
 							first = true;				
 						}											
 					}
-					if(!it.hasNext()){
-						pw.println((String)mapping.get("finish_expansion"));
-					}
 					if(!couple.node.isEmpty()){
 						queue.add(couple.node);
 						queue.add(key1);
 						countforthequeue++;
 					}
+				}
+				if(!it.hasNext()){
+					pw.println((String)mapping.get("finish_expansion"));
 				}
 			}
 			

@@ -785,7 +785,7 @@ public class FileManager {
             File f = fc.getSelectedFile();
             FOLDER = f.getParent();
             FILE_NAME = f.getName();
-            CURRENT_EXP = f;
+            CURRENT_EXP = addExtensionIfNecessary(f, "exp");
             // retrieving the file format of selected file
             FileFilter ff = fc.getFileFilter();
             if (ff instanceof LGFilter) {
@@ -809,7 +809,7 @@ public class FileManager {
             File f = fc.getSelectedFile();
             FOLDER = f.getParent();
             FILE_NAME = f.getName();
-            CURRENT_EXP = f;
+            CURRENT_EXP = addExtensionIfNecessary(f, "exp");
             // retrieving the file format of selected file
             FileFilter ff = fc.getFileFilter();
             if (ff instanceof LGFilter) {
