@@ -1525,6 +1525,8 @@ public class TaskRoseManager
 			|| _password == null
 			|| _password.equals(""))
 		{
+			// a refused login is asked again next time
+			_login = null;
 			return false;
 		}
 		

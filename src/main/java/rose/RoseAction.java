@@ -184,7 +184,7 @@ public class RoseAction implements RemoteObjRef, IRoseAction
         {
             // Looks a property up by name rather than through a typed accessor. This is used when
             // a typed getter cannot express the signature.
-            return getAsIRoseAction().getPropertyByName(propertyName);
+            return d_IRoseActionProxy.getPropertyByName(propertyName);
         }
         catch (AutomationException e)
         {
@@ -212,7 +212,7 @@ public class RoseAction implements RemoteObjRef, IRoseAction
         try
         {
             // Indexed form; indexArg is forwarded unchanged alongside the property name.
-            return getAsIRoseAction().getPropertyByName(propertyName, indexArg);
+            return d_IRoseActionProxy.getPropertyByName(propertyName, indexArg);
         }
         catch (AutomationException e)
         {
@@ -237,7 +237,7 @@ public class RoseAction implements RemoteObjRef, IRoseAction
      */
     public Object invokeMethodByName(String propertyName, Object[] args) 
         throws java.io.IOException, AutomationException, NoSuchMethodException
-    {return getAsIRoseAction().invokeMethodByName(propertyName, args);}
+    {return d_IRoseActionProxy.invokeMethodByName(propertyName, args);}
 
     /**
      * Like every accessor below, this only forwards to the proxy. No value is cached or checked on
