@@ -1,11 +1,6 @@
 package zenvoTra;
 
-import com.icl.saxon.ExtendedInputSource;
-import com.icl.saxon.ParameterSet;
-import com.icl.saxon.PreparedStyleSheet;
-import com.icl.saxon.StyleSheetInstance;
-import com.icl.saxon.expr.StringValue;
-import com.icl.saxon.output.OutputDetails;
+import com.icl.saxon.TransformerFactoryImpl;
 
 import domainModel.XManager;
 
@@ -41,8 +36,10 @@ import javax.swing.JProgressBar;
 import javax.swing.filechooser.FileFilter;
 import javax.swing.text.DefaultStyledDocument;
 import javax.swing.text.rtf.RTFEditorKit;
-
-import org.xml.sax.SAXException;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.stream.StreamResult;
+import javax.xml.transform.stream.StreamSource;
 
 import parser.FSParser.Parser;
 
@@ -464,7 +461,9 @@ public class FileManager {
             System.out.println("Error: "+e.toString());
         }
 
-        xDm.open(f);
+        if (SystemOptions.getDomainF()) {
+            xDm.open(f);
+        }
         Toolkit.getDefaultToolkit().beep();
         return true;
 
@@ -510,21 +509,14 @@ public class FileManager {
         try {
             MainFrame.mainFrame.setCursor(Manager.waitCursor);
 
-            PreparedStyleSheet sheet = new PreparedStyleSheet();
-            sheet.prepare(new ExtendedInputSource(styleSheetFile));
-
-            StyleSheetInstance instance = sheet.makeStyleSheetInstance();
-            OutputDetails details = new OutputDetails();
-            details.setOutputStream(new FileOutputStream(f));
-            instance.setOutputDetails(details);
-
-            ParameterSet params = new ParameterSet();
-            addParameterSet(params);
-            instance.setParams(params);
-            instance.renderSource(new ExtendedInputSource(CURRENT));
+            Transformer instance = new TransformerFactoryImpl().newTransformer(new StreamSource(styleSheetFile));
+            addParameterSet(instance);
+            FileOutputStream out = new FileOutputStream(f);
+            instance.transform(new StreamSource(CURRENT), new StreamResult(out));
+            out.close();
 
             imagesCreation(Manager.skeleton.root, FOLDER, "ROOT",  new TreeSet());
-        } catch (SAXException err1) {
+        } catch (TransformerException err1) {
             System.out.println("Error applying stylesheet: " + err1.getMessage() );
         } catch (Exception err2) {
             System.out.println("Error applying stylesheet: " + err2.getMessage() );
@@ -534,13 +526,13 @@ public class FileManager {
         }
     }
 
-    private static void addParameterSet(ParameterSet params) {
+    private static void addParameterSet(Transformer params) {
         Iterator it = Manager.filedsKeyForHTML.keySet().iterator();
         while (it.hasNext()) {
             String fieldName = (String)it.next();
             if (fieldName.equals("minCard")) fieldName = "cardinality";
             if (fieldName.equals("maxCard")) fieldName = "cardinality";
-            params.put(fieldName.intern(), new StringValue("y"));
+            params.setParameter(fieldName, "y");
         }
     }
 
@@ -2336,30 +2328,34 @@ public class FileManager {
     }
 
     public static void selectTaskAttributes(Task t, PrintWriter out) {
-        Field[] fields = t.getClass().getFields();
         Iterator i = Manager.filedsKeyForHTML.keySet().iterator();
         while (i.hasNext()) {
             String key = (String) i.next();
             if (key.equals("comment")) continue;
-            int counter = ((Integer)Manager.filedsKeyForHTML.get(key)).intValue();
-            String type = fields[counter].getType().getName();
+            Field field;
+            try {
+                field = t.getClass().getField(key);
+            } catch (NoSuchFieldException except) {
+                continue;
+            }
+            String type = field.getType().getName();
             String s = "    <FONT SIZE=\"-1\"><I><B>"+ key+"</B></I></FONT>";
             out.print(s);
             if (type.equals("java.lang.String")) {
                 try {
-                    String valueS = (String) fields[counter].get(t);
+                    String valueS = (String) field.get(t);
                     out.println(":    "+ valueS+"<BR>");
                 } catch (Exception except) {
                 }
             } else if (type.equals("int")) {
                 try {
-                    int valueI = fields[counter].getInt(t);
+                    int valueI = field.getInt(t);
                     out.println(":    "+valueI+"<BR>");
                 } catch (Exception except) {
                 }
             } else if (type.equals("boolean")) {
                 try {
-                    boolean valueB = fields[counter].getBoolean(t);
+                    boolean valueB = field.getBoolean(t);
                     out.println(":    "+valueB+"<BR>");
                 } catch (Exception except) {
                 }
@@ -2497,7 +2493,7 @@ public static String getStartTag(String s) {
             out.println(BEGIN_COMPONENT);
             out.println("      Root");
             out.println(END_COMPONENT);
-            out.println("    <IMG SRC=\"Root.png\">");
+            out.println("    <IMG SRC=\"ROOT.png\">");
 
             // add specializations
             addDetailsForSubtasks("/", out);

@@ -3,6 +3,8 @@ package zenvoTra;
 import javax.swing.JOptionPane;
 
 import org.apache.xerces.parsers.DOMParser;
+import org.xml.sax.SAXParseException;
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * This implements a xml dom parser for TAMOT.  It's primary task
@@ -21,6 +23,10 @@ public class TamotDOMParser extends DOMParser {
             // external general and parameter entities are not resolved
             setFeature("http://xml.org/sax/features/external-general-entities", false);
             setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            // validity errors are only reported to a handler: make them stop the parse
+            setErrorHandler(new DefaultHandler() {
+                public void error(SAXParseException e) throws SAXParseException { throw e; }
+            });
         }
         catch(Exception e) {
             // A feature that cannot be set is only printed. The parser is still constructed with
@@ -35,10 +41,13 @@ public class TamotDOMParser extends DOMParser {
      */
 
     private void displayErrors(Exception e, String fileName) {
-        // These are read after parse has failed, so they give the position where the parser
-        // stopped.
-        int lineNum = getLineNumber();
-        int columnNum = getColumnNumber() - 1;
+        // The position comes with a parse error; other failures (an unreadable file) have none.
+        int lineNum = -1;
+        int columnNum = -1;
+        if (e instanceof SAXParseException) {
+            lineNum = ((SAXParseException) e).getLineNumber();
+            columnNum = ((SAXParseException) e).getColumnNumber() - 1;
+        }
         JOptionPane.showMessageDialog(MainFrame.mainFrame,"The following error occurs when validating the XML document : " + "\n" + e + "\n" +
                 "\n" + "File = " + fileName + "\n" + "Error occurs around line " + lineNum +
                 ", column " + columnNum,"Error",
