@@ -394,6 +394,7 @@ public class Manager {
 			GraphicPanel gPanel = null;
 			if(jIFrames != null){
 				for(int i = 0; i < jIFrames.length; i++){
+					if (!(jIFrames[i] instanceof ComponentInternalFrame)) continue;
 					gPanel = ((ComponentInternalFrame) jIFrames[i]).gpanel;
 					Rectangle rect = gPanel.getVisibleRect();
 					// Shifts the view by half the growth so its centre stays fixed. Example: a
@@ -421,6 +422,7 @@ public class Manager {
 		int uncheckedHeight;
 
 		for (int i = 0; i < jIFrames.length; i++) {
+			if (!(jIFrames[i] instanceof ComponentInternalFrame)) continue;
 			gPanel = (GraphicPanel) (((ComponentInternalFrame) jIFrames[i]).gpanel);
 			components = gPanel.getComponents();
 			// With centred zoom the current panel size is the lower bound, so the panel never
@@ -453,7 +455,7 @@ public class Manager {
 		GraphicPanel gPanel;
 		JOptionPane.showMessageDialog(MainFrame.mainFrame,"Use 'Export HTML' to print the complete model", "Information", JOptionPane.INFORMATION_MESSAGE);
 		selectedFrame = desktop.getSelectedFrame();
-		if (selectedFrame != null) {
+		if (selectedFrame instanceof ComponentInternalFrame) {
 			// the JScrollPane is the first component of the frame's content pane
 			gPanel = (GraphicPanel) ((JScrollPane) selectedFrame
 				.getContentPane().getComponent(0)).getViewport().getView();
@@ -543,7 +545,7 @@ public class Manager {
 		} 
 		// This must stay after selectNode, which resets the menu options with null; the last call
 		// wins.
-		menu.setOptions(currentComponent);
+		if (guiEnableFlag) menu.setOptions(currentComponent);
 	}
 
 
@@ -584,7 +586,7 @@ public class Manager {
 			selectNode(selectedPath);
 		}
 
-		menu.setOptions(currentComponent);
+		if (guiEnableFlag) menu.setOptions(currentComponent);
 	}
 
 
@@ -665,12 +667,12 @@ public class Manager {
 		if(skeleton.isInTree(componentName)){
 			tree.setSelectionPath(fetchTreePath(componentName, tree));
 		}		
-		menu.setOptions(null);
+		if (guiEnableFlag) menu.setOptions(null);
 	}
 
 	public static void selectNode(TreePath selectedPath) {
 		tree.setSelectionPath(selectedPath);
-		menu.setOptions(null);
+		if (guiEnableFlag) menu.setOptions(null);
 	}
 
 	//Returns the user's answer to "Select next component ?", OK_OPTION when all entries were shown

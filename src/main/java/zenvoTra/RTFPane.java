@@ -15,6 +15,8 @@ import java.awt.datatransfer.Transferable;
 import java.awt.dnd.DropTarget;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.FocusAdapter;
+import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.io.BufferedInputStream;
@@ -536,6 +538,7 @@ public class RTFPane extends JPanel implements ClipboardOwner, KeyListener, Acti
 				textPane.setStyledDocument(doc);
 			}
 		}
+		RTFPane.doc = (DefaultStyledDocument) this.textPane.getStyledDocument();
 	}
 
 	public void load(String cat,DefaultStyledDocument doc){
@@ -563,6 +566,7 @@ public class RTFPane extends JPanel implements ClipboardOwner, KeyListener, Acti
 			textPane.setEditable(false);
 			textPane.setCursor(new Cursor(Cursor.CROSSHAIR_CURSOR));
 		}
+		RTFPane.doc = (DefaultStyledDocument) this.textPane.getStyledDocument();
 	}
 
 	/** Finishes the use of the GUI.*/
@@ -633,6 +637,13 @@ public class RTFPane extends JPanel implements ClipboardOwner, KeyListener, Acti
 			textPane.setCaretPosition(0);
 			textPane.setMargin(new Insets(5,5,5,5));
 			textPane.addKeyListener(this);
+			// The custom actions (save, paste, insert image) work on the pane last focused.
+			textPane.addFocusListener(new FocusAdapter(){
+				public void focusGained(FocusEvent e){
+					RTFPane.this.textPane = (JTextPane) e.getComponent();
+					RTFPane.doc = (DefaultStyledDocument) RTFPane.this.textPane.getStyledDocument();
+				}
+			});
 			JScrollPane scrollPane = new JScrollPane(textPane);
 
 			// All three maps are keyed by the category name, and each category gets one pane, kit
