@@ -216,7 +216,7 @@ public class CutManager {
     
     ///////////////////// cutLinkableComponent() ///////////////////////////
     
-    private static void cutLinkableComponent(LinkableComponent lc) {
+    static void cutLinkableComponent(LinkableComponent lc) {
         if (lc == null) return;
 
         Integer id = new Integer(lc.ID);
