@@ -233,4 +233,11 @@ public class DmConcept extends DmClass{
 	public void setCard(String lan, Card card){
 		_languageCards.put(lan, card);
 	}
+
+	/** The lexical root: the spelling of the English card, or the name without one. */
+	public String getLexItem(){
+		Card card = getCard(_ENGLISH);
+		if ( card != null && card.getSpelling() != null ) return card.getSpelling();
+		return getName();
+	}
 }

@@ -1816,22 +1816,27 @@ public class DmManager
    
     public static void setHowMi(boolean b)
     {
+	_how = b;
     }
     
     public static void setStepByStepMi(boolean b)
     {
+	_stepByStep = b;
     }
     
     public static void setConjunctionMi(boolean b)
     {
+	_conjunction = b;
     }
     
     public static void setModalityCanMi(boolean b)
     {
+	_modalityCan = b;
     }
 
     public static void setPurposeFirstMi(boolean b)
     {
+	_purposeFirst = b;
     }
     
     public boolean isModalityCan()

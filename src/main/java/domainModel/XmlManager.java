@@ -1,6 +1,6 @@
 package domainModel;
 
-import com.ibm.xml.parsers.DOMParser;
+import org.apache.xerces.parsers.DOMParser;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.DocumentType;

@@ -477,15 +477,19 @@ public class Parser {
 			}
 		} // end of while
 
-		// just to ensure the correct end position is stored for the ongoing
-		// constituent
-		if (_grammar.getCurrentConstituent() != null)
-			((Constituent) _currentTable.getConstituents().elementAt(
-					_currentTable.name2Index(_grammar.getCurrentConstituent()))).setEndPosition(s.trim().length());
+		// a text ending with a period has stored its last table already: that table stays the
+		// current one, and no empty table follows it
+		if (".".equals(_constituentTables.isEmpty() ? null : _constituentTables.lastElement())) {
+			_currentTable = (ConstituentTable) _constituentTables.elementAt(_constituentTables.size() - 2);
+		} else {
+			// just to ensure the correct end position is stored for the ongoing
+			// constituent
+			if (_grammar.getCurrentConstituent() != null)
+				((Constituent) _currentTable.getConstituents().elementAt(
+						_currentTable.name2Index(_grammar.getCurrentConstituent()))).setEndPosition(s.trim().length());
 
-		// The table in progress is always stored, so after a non-empty parse the list holds at
-		// least one table.
-		_constituentTables.add(_currentTable);
+			_constituentTables.add(_currentTable);
+		}
 
 		System.out.println("CNL: " + s);
 		for (int a = 0; a < _constituentTables.size(); a++) {
@@ -695,7 +699,7 @@ public class Parser {
 						setStyle(temp1, _currentTable);
 
 						temp1.setSemantics(_currentTable.createDM(gc, _cnlString, createName(_currentTable)).getID());
-
+						guardTaskName = temp1.getName();
 					}
 					// collect together all other tables of the first sentence;
 					// for the time being store the whole table.
@@ -705,8 +709,8 @@ public class Parser {
 					tempCount++;
 				}
 
-				// If nothing was collected, the last table visited is reprocessed.
-				if (cTs.size() < 1) {
+				// If nothing was collected and no task made, the last table visited is reprocessed.
+				if (cTs.size() < 1 && temp1 == null) {
 					cTs.add(_currentTable);
 				}
 
