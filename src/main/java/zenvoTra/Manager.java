@@ -1516,7 +1516,10 @@ public class Manager {
 		+"Please start the Language Generation server first!!!";
 		JFileChooser chooser;
 		chooser = new JFileChooser(FileManager.getFolder());			
-		chooser.addChoosableFileFilter(new LGFilter());
+		LGFilter lgFilter = new LGFilter();
+		chooser.addChoosableFileFilter(lgFilter);
+		// the JDK no longer makes an added filter current; the check below needs it current
+		chooser.setFileFilter(lgFilter);
 		chooser.setFileView(new LGFileView());
 		if (FileManager.CURRENT_EXP != null) {
 			chooser.setSelectedFile(FileManager.CURRENT_EXP);
