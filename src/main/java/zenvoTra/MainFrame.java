@@ -74,6 +74,7 @@ public class MainFrame extends JFrame {
 		getContentPane().add(mainFrameMessage, BorderLayout.SOUTH);
 
 		manager = new Manager(true);
+		menu.setOptions((GenericComponent) null);
 		changeTitle();
 
 		setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
