@@ -184,10 +184,10 @@ public class LGServerStandIn {
         return sb.length() == 0 ? "" : sb.append(")").toString();
     }
 
-    /** The strings of the form, one a line. */
+    /** The strings of the form, one a line; a documentation string holds HTML, so none is escaped. */
     private static String texts(List<?> form) {
         StringBuilder sb = new StringBuilder();
-        for (Object o : form) if (o instanceof Text) sb.append("<br>").append(esc(((Text) o).value));
+        for (Object o : form) if (o instanceof Text) sb.append("<br>").append(((Text) o).value);
         return sb.toString();
     }
 
