@@ -2,6 +2,7 @@ package zenvoTra;
 
 import java.util.Iterator;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 import javax.swing.tree.TreePath;
 
@@ -59,7 +60,7 @@ public class DeleteManager {
         Manager.tree.synchronizeTreeStructure(Manager.truncTreePath(treePath));
         link.lc1.deleteLink(link);
         link.lc2.deleteLink(link);
-        removeComments(name, null);
+        removeComments(name);
         Manager.updateChildFrame(Manager.truncTreePath(treePath));
         Manager.markTaskDirty(parentName, true);
         FileManager.MODIFIED = true;
@@ -74,25 +75,31 @@ public class DeleteManager {
             deleteLink((Link) gc, ((Link) gc).parentName);
             return;
         }
-        String name = gc.getName();
-        Node child = Manager.skeleton.toChildNode(name, new Integer(gc.ID));
+        // the names are taken first: the cut empties the decomposition
+        TreeSet names = new TreeSet();
+        addNames(gc.getName(), Manager.skeleton.toChildNode(gc.getName(), new Integer(gc.ID)), names);
         CutManager.cutLinkableComponent((LinkableComponent) gc);
-        removeComments(name, child);
+        for (Iterator it = names.iterator(); it.hasNext();) {
+            removeComments((String) it.next());
+        }
     }
 
-    /**
-     * Drops the comments of name and of the names below it in node, unless the name is still used
-     * elsewhere in the model.
-     */
-    private static void removeComments(String name, Node node) {
-        if (!Manager.skeleton.isInTree(name)) {
-            Manager.RTFDB.remove(name);
-            Manager.RTFDBM.remove(name);
-        }
+    private static void addNames(String name, Node node, TreeSet names) {
+        names.add(name);
         if (node == null) return;
         for (Iterator it = node.keySet().iterator(); it.hasNext();) {
             String childName = (String) it.next();
-            removeComments(childName, node.getChild(childName));
+            addNames(childName, node.getChild(childName), names);
+        }
+    }
+
+    /**
+     * Drops the comments of a name that the model no longer uses.
+     */
+    private static void removeComments(String name) {
+        if (!Manager.skeleton.isInTree(name)) {
+            Manager.RTFDB.remove(name);
+            Manager.RTFDBM.remove(name);
         }
     }
 }

@@ -106,8 +106,8 @@ public class NewManager {
             Manager.updateParentFrame(parentPath);
         }
         Manager.updateChildFrame(parentPath);
-        if (openFrame) Manager.openChildFrame(parentPath);
         if (auto) Manager.autoPlace(gc, node);
+        if (openFrame) Manager.openChildFrame(parentPath); // also fits the frame to its components
         Manager.markTaskDirty(parentName, true);
         FileManager.MODIFIED = true;
     }

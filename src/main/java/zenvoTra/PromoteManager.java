@@ -25,13 +25,14 @@ public class PromoteManager {
         if (!SourceDestinationManager.isFindPositionOK(middlePoint)) {
             middlePoint = SourceDestinationManager.findMiddlePointInDecomposition();
         }
-        if (!CutManager.multipleCut(true)) return;
-
+        // made before the cut, so that it cannot take the name of a cut task
         Task task = NewManager.newTask(middlePoint.x, middlePoint.y, "Task");
         task.setLocation(Math.max(0, middlePoint.x - task.getWidth() / 2),
                          Math.max(0, middlePoint.y - task.getHeight() / 2));
         task.backupX = task.getX();
         task.backupY = task.getY();
+        // links to the rest of the frame are dropped, and joined again below to the new task
+        CutManager.multipleCut(false);
         TreePath taskTreePath = Manager.fetchTreePath(task.getName(), parentName, Manager.tree, new Integer(task.ID));
         PasteManager.multiplePaste(-1, -1, true, taskTreePath, task.getName(), parentName);
         SourceDestinationManager.joinSourceAndDestinationLinksIfOK(task, parentName);
