@@ -14,7 +14,8 @@ import zenvoTra.GenericComponent;
 
 /**
  * ConstituentTable holds the constituents of one clause being parsed, one for each
- * constituent state of the grammar, in the grammar's order, and the role of the clause.
+ * constituent state of the grammar, in the grammar's order, then one for each other action
+ * relation of the domain model, and the role of the clause.
  * createDM turns it into an action instance: the process gives the action concept, every
  * other constituent found gives an entity instance related to the action by the
  * constituent's name.
@@ -30,6 +31,10 @@ public class ConstituentTable {
 	public ConstituentTable(DmManager m, Grammar grammar) {
 		_dmManager = m;
 		Vector names = grammar.constituents();
+		// the slider offers every action relation as a constituent, also those the grammar lacks
+		String[] relations = DmRelation.getInstance().getAllActionRelations();
+		for (int i = 0; i < relations.length; i++)
+			if (!names.contains(relations[i])) names.add(relations[i]);
 		for (int i = 0; i < names.size(); i++) {
 			Constituent c = new Constituent((String) names.elementAt(i));
 			c.initialize();

@@ -234,11 +234,11 @@ public class ParseFrame extends JDialog {
         controlPanel.add(OKButton, null);
         controlPanel.add(cancelButton, null);
     }
-    //Overridden so we can exit when window is closed
+    //Overridden so that closing the window cancels, as the Cancel button does
     protected void processWindowEvent(WindowEvent e) {
         super.processWindowEvent(e);
         if (e.getID() == WindowEvent.WINDOW_CLOSING) {
-            System.exit(0);
+            _ok = false;
         }
     }
 
