@@ -190,9 +190,9 @@ public class BooleanConnector extends LinkableComponent {
 		// underscore) and Type.
 		out.print( getTABs(tabLevel) + "<Boolean_Connector ");
 
-		out.print("Name=\"" + name + "\" ");
+		out.print("Name=\"" + XMLUtility.convertForEntities(name) + "\" ");
 		out.print("id=\"_" + ID + "\" ");
-		out.print("Type=\"" + type +"\">");
+		out.print("Type=\"" + XMLUtility.convertForEntities(type) +"\">");
 		
 		// closing the tag
 		out.println("</Boolean_Connector>");

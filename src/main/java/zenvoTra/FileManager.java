@@ -141,6 +141,7 @@ public class FileManager {
             ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(f));
             out.writeObject(Manager.skeleton);
             out.writeObject(Manager.dmManager);
+            out.writeObject(Manager.RTFDBM);
             out.close();
         } catch (IOException e) {
             System.out.println("Error: "+e.toString());
@@ -153,6 +154,7 @@ public class FileManager {
             ObjectInputStream in = new ObjectInputStream(new FileInputStream(f));
             Manager.skeleton = (KernelTree) in.readObject();
             Manager.dmManager = (DomainModelManager) in.readObject();
+            Manager.RTFDBM = (RTFManager) in.readObject();
             in.close();
         }
         catch(InvalidClassException e)
@@ -167,7 +169,23 @@ public class FileManager {
             System.out.println("ClassNotFoundException : "+e.toString());
         }
 
+        restoreIDs(Manager.skeleton.root);
         linkValidate();
+    }
+
+    // A component does not keep its ID in a .tmt file, but its node keeps it as the key.
+    private static void restoreIDs(Node node) {
+        Iterator i = node.values().iterator();
+        while (i.hasNext()) {
+            Iterator it = ((TreeMap) i.next()).entrySet().iterator();
+            while (it.hasNext()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) it.next();
+                Couple couple = (Couple) entry.getValue();
+                couple.object.ID = ((Integer) entry.getKey()).intValue();
+                updateMaxUnusedID(couple.object.ID);
+                restoreIDs(couple.node);
+            }
+        }
     }
 
 
@@ -718,6 +736,7 @@ public class FileManager {
     public static boolean exportHTML() {
         JFileChooser fc = new JFileChooser(getFolder());
         fc.addChoosableFileFilter(new HTMLFilter());
+        chooseLastFilter(fc);
         fc.setFileView(new HTMLFileView());
 
         if (CURRENT_HTML != null) fc.setSelectedFile(CURRENT_HTML);
@@ -742,6 +761,7 @@ public class FileManager {
     public static boolean exportHTMLfromXSL() {
         JFileChooser fc = new JFileChooser(getFolder());
         fc.addChoosableFileFilter(new HTMLFilter());
+        chooseLastFilter(fc);
         fc.setFileView(new HTMLFileView());
 
         if (CURRENT_HTML != null) fc.setSelectedFile(CURRENT_HTML);
@@ -766,6 +786,7 @@ public class FileManager {
     public static boolean exportLG() {
         JFileChooser fc = new JFileChooser(getFolder());
         fc.addChoosableFileFilter (new LGFilter());
+        chooseLastFilter(fc);
         fc.setFileView(new LGFileView());
 
         if (CURRENT_EXP != null) fc.setSelectedFile(CURRENT_EXP);
@@ -790,6 +811,7 @@ public class FileManager {
     public static boolean exportGenerateLG() {
         JFileChooser fc = new JFileChooser(getFolder());
         fc.addChoosableFileFilter (new LGFilter());
+        chooseLastFilter(fc);
         fc.setFileView(new LGFileView());
 
         if (CURRENT_EXP != null) fc.setSelectedFile(CURRENT_EXP);
@@ -893,6 +915,7 @@ public class FileManager {
             fc.addChoosableFileFilter (new XMLFilter());
         }
 
+        chooseLastFilter(fc);
         fc.setFileView(new TMTFileView());
         fc.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
         int returnVal = 0;
@@ -970,6 +993,7 @@ public class FileManager {
             fc.addChoosableFileFilter (new XMLFilter());
         }
 
+        chooseLastFilter(fc);
         fc.setFileView(new TMTFileView());
 
         int returnVal = fc.showOpenDialog(MainFrame.mainFrame);
@@ -1021,6 +1045,7 @@ public class FileManager {
             fc.addChoosableFileFilter (new XMLFilter());
         }
 
+        chooseLastFilter(fc);
         fc.setFileView(new TMTFileView());
 
         fc.setFileSelectionMode(JFileChooser.FILES_AND_DIRECTORIES);
@@ -1053,7 +1078,7 @@ public class FileManager {
             FileFilter ff = fc.getFileFilter();
             String fileDescription = ff.getDescription();
             // When All Files (*.*) selected
-            if ( fileDescription.equals("All Files (*.*)") ) {
+            if ( ff == fc.getAcceptAllFileFilter() ) {
                 String extension=FileTypes.getExtension(f);
                 if (extension.equals("tmt")) {
                     open(f);
@@ -1076,6 +1101,12 @@ public class FileManager {
         return returnVal == JFileChooser.APPROVE_OPTION;
     }
 
+
+    // this JDK leaves "All Files" chosen when filters are added: choose the one added last
+    private static void chooseLastFilter(JFileChooser fc) {
+        FileFilter[] filters = fc.getChoosableFileFilters();
+        fc.setFileFilter(filters[filters.length - 1]);
+    }
 
     private static File addExtensionIfNecessary(File f, String ext) {
         if (!f.isDirectory()) {
@@ -1414,7 +1445,7 @@ public class FileManager {
 
     private static void writeNodeXML(PrintStream out, Node node, String name, Set expansionSet, int tabLevel) {
         out.print(getTABs(tabLevel)+EXPANSION_XML+" ");
-        out.println("Task_Name=\""+name+"\">");
+        out.println("Task_Name=\""+XMLUtility.convertForEntities(name)+"\">");
         LinkedList list = writeComponentsXML(out, node, name, tabLevel+1);
         out.println(getTABs(tabLevel)+EXPANSION_XML_END);
         int size = list.size()/2;
@@ -2392,6 +2423,7 @@ public class FileManager {
 
         JFileChooser fc = new JFileChooser(getFolder());
         fc.addChoosableFileFilter(new HTMLFilter());
+        chooseLastFilter(fc);
         fc.setFileView(new HTMLFileView());
 
         if (CURRENT_HTML != null) fc.setSelectedFile(CURRENT_HTML);

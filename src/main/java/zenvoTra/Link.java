@@ -174,7 +174,7 @@ public class Link extends GenericComponent {
       // for XML entities.
       out.print(getTABs(tabLevel) + "<Link ");
       out.print("id=\"_" + ID + "\" ");
-      out.print("Parent_Task_Name=\"" + parentName + "\" ");
+      out.print("Parent_Task_Name=\"" + XMLUtility.convertForEntities(parentName) + "\" ");
       out.print("id1=\"_" + lc1.ID + "\" ");
       out.println("id2=\"_" + lc2.ID + "\">");
       out.println(  getTABs(tabLevel+1) +

@@ -3,10 +3,15 @@ package zenvoTra;
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.PrintStream;
 import java.io.PrintWriter;
+import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Hashtable;
+import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -17,9 +22,10 @@ import utility.LISPUtility;
 
 /**
  * The rich-text comments of the components: one RTFDataBase per category, each holding one
- * document per component name. Written into and read back from the ASCII, XML, HTML and LG files.
+ * document per component name. Written into and read back from the .tmt, ASCII, XML, HTML and LG
+ * files.
  */
-public class RTFManager {
+public class RTFManager implements Serializable {
 
     /** The comment categories, one tab each in the comment editor. */
     public static final String[] DBNAMES = { "Description", "Comment" };
@@ -37,7 +43,7 @@ public class RTFManager {
     }
 
     /** category -> RTFDataBase */
-    private TreeMap dataBases = new TreeMap();
+    private transient TreeMap dataBases = new TreeMap();
 
     public RTFManager() {
         for (int i = 0; i < DBNAMES.length; i++) {
@@ -84,6 +90,38 @@ public class RTFManager {
         for (int i = 0; i < DBNAMES.length; i++) {
             DefaultStyledDocument doc = from.getDocument(name, DBNAMES[i]);
             if (doc != null) getDataBase(DBNAMES[i]).put(name, fromRTF(toRTF(doc)));
+        }
+    }
+
+    // .tmt: the documents go as RTF text, category by category
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        TreeMap texts = new TreeMap();
+        for (int i = 0; i < DBNAMES.length; i++) {
+            TreeMap catTexts = new TreeMap();
+            RTFDataBase db = getDataBase(DBNAMES[i]);
+            for (Iterator it = db.keySet().iterator(); it.hasNext();) {
+                String name = (String) it.next();
+                catTexts.put(name, toRTF(db.getDocument(name)));
+            }
+            texts.put(DBNAMES[i], catTexts);
+        }
+        out.writeObject(texts);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        TreeMap texts = (TreeMap) in.readObject();
+        dataBases = new TreeMap();
+        for (int i = 0; i < DBNAMES.length; i++) {
+            RTFDataBase db = new RTFDataBase();
+            TreeMap catTexts = (TreeMap) texts.get(DBNAMES[i]);
+            if (catTexts != null) {
+                for (Iterator it = catTexts.keySet().iterator(); it.hasNext();) {
+                    String name = (String) it.next();
+                    db.put(name, fromRTF((String) catTexts.get(name)));
+                }
+            }
+            dataBases.put(DBNAMES[i], db);
         }
     }
 
