@@ -44,6 +44,7 @@ public class DomainModelTest {
 	@Before
 	public void newModel() throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
+			if (!Manager.guiEnableFlag) new Manager(true);
 			FileManager.MODIFIED = false;
 			Manager.newTree();
 		});

@@ -49,6 +49,7 @@ public class ParserTest {
 	@Before
 	public void newModel() throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
+			if (!Manager.guiEnableFlag) new Manager(true);
 			FileManager.MODIFIED = false;
 			Manager.newTree();
 		});
@@ -66,22 +67,22 @@ public class ParserTest {
 
 	@Test
 	public void sentenceGivesItsConstituentsAndActionInstance() {
-		assertTrue(parser.parse("The user selects a file from the menu"));
+		assertTrue(parser.parse("The user selects a file from the toolbar"));
 		assertEquals("the user", span("actor"));
 		assertEquals("selects", span("process"));
 		assertEquals("a file", span("actee"));
-		assertEquals("from the menu", span("source"));
+		assertEquals("from the toolbar", span("source"));
 		assertNull(span("destination"));
 
 		ActionInstance ai = parser.createDM(null);
 		assertSame(ai, dm.getAInstance(ai.getID()));
-		assertEquals("the user selects a file from the menu", ai.getName());
+		assertEquals("the user selects a file from the toolbar", ai.getName());
 		assertEquals("select", ai.getConceptOf().getName());
 		assertSame(EntityInstance.getDefaultUserInstance(), related(ai, "actor"));
 		assertEquals("file", related(ai, "actee").getName());
 		assertEquals("a", related(ai, "actee").getDeterminator());
 		assertTrue(related(ai, "source") instanceof InterfaceInstance);
-		assertEquals("menu", related(ai, "source").getConceptOf().getName());
+		assertEquals("toolbar", related(ai, "source").getConceptOf().getName());
 
 		// the parse dialog shows an existing action instance again
 		assertTrue(parser.parse(ai));
