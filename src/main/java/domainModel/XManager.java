@@ -150,7 +150,9 @@ public class XManager {
 
 	private Element cardToEle(Card card) {
 		if (card instanceof IrregularVerb) return new XIrregularVerb(doc).irregularVerbToEle((IrregularVerb) card);
-		Element ele = newEle(card.getClass().getName().substring(card.getClass().getName().lastIndexOf('.') + 1), card);
+		String tag = card instanceof IrregularNoun ? XDmTag.getIrregularNounT()
+			: card instanceof EnglishNoun ? XDmTag.getEnglishNounT() : XDmTag.getEnglishVerbT();
+		Element ele = newEle(tag, card);
 		set(ele, XDmTag.getSpellingT(), card.getSpelling());
 		if (card instanceof EnglishNoun)
 			ele.setAttribute(XDmTag.getMassNounT(), ((EnglishNoun) card).isMassNoun() ? "yes" : "no");
@@ -301,9 +303,9 @@ public class XManager {
 				if (card != null) con.setCard(DmConcept._ENGLISH, card);
 				if (con.getCard(DmConcept._ENGLISH) instanceof EnglishVerb) dm.addEnglishV((EnglishVerb) con.getCard(DmConcept._ENGLISH));
 				else dm.addEnglishN((EnglishNoun) con.getCard(DmConcept._ENGLISH));
-				con.setNote(getNote(ele));
 				dm.addConcept(con);
 			}
+			con.setNote(getNote(ele));
 			byId.put(id, con);
 		}
 		for (int i = 0; i < list.getLength(); i++) {
@@ -330,12 +332,12 @@ public class XManager {
 				else ei = free ? new EntityInstance(id, name) : new EntityInstance(name);
 				keepLargest(ei);
 				if (con != null) ei.setConceptOf(con);
-				loadInstance(ele, ei);
-				ei.setCardinality(get(ele, XDmTag.getCardinalityT()) == null ? EntityInstance.getDefaultCardinality() : get(ele, XDmTag.getCardinalityT()));
-				ei.setDeterminator(get(ele, XDmTag.getDeterminatorT()));
-				ei.setLabel(get(ele, XDmTag.getLabelT()));
 				dm.addEInstance(ei);
 			}
+			loadInstance(ele, ei);
+			if (get(ele, XDmTag.getCardinalityT()) != null) ei.setCardinality(get(ele, XDmTag.getCardinalityT()));
+			ei.setDeterminator(get(ele, XDmTag.getDeterminatorT()));
+			ei.setLabel(get(ele, XDmTag.getLabelT()));
 			byId.put(id, ei);
 		}
 		for (int i = 0; i < entities.size(); i++) {
