@@ -1103,7 +1103,7 @@ public class FileManager {
 
 
     // this JDK leaves "All Files" chosen when filters are added: choose the one added last
-    private static void chooseLastFilter(JFileChooser fc) {
+    static void chooseLastFilter(JFileChooser fc) {
         FileFilter[] filters = fc.getChoosableFileFilters();
         fc.setFileFilter(filters[filters.length - 1]);
     }

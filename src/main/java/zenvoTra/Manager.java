@@ -1516,10 +1516,8 @@ public class Manager {
 		+"Please start the Language Generation server first!!!";
 		JFileChooser chooser;
 		chooser = new JFileChooser(FileManager.getFolder());			
-		LGFilter lgFilter = new LGFilter();
-		chooser.addChoosableFileFilter(lgFilter);
-		// the JDK no longer makes an added filter current; the check below needs it current
-		chooser.setFileFilter(lgFilter);
+		chooser.addChoosableFileFilter(new LGFilter());
+		FileManager.chooseLastFilter(chooser);
 		chooser.setFileView(new LGFileView());
 		if (FileManager.CURRENT_EXP != null) {
 			chooser.setSelectedFile(FileManager.CURRENT_EXP);
