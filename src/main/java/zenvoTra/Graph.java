@@ -466,6 +466,7 @@ public class Graph implements Serializable {
 				Integer id = idArray[indexID];
 				Couple c = parentNode.removeCouple(oldName, id);
 				c.object.setName(newName); // update name in the component
+				updateLinksParentName(c.node, newName);
 				parentNode.putCouple(c);
 			}			
 		}
@@ -491,12 +492,23 @@ public class Graph implements Serializable {
 				gc.setName(newName); // update name in the component
 				Node node = new Node();
 				node.duplicateNode(c.node);
+				updateLinksParentName(node, newName);
 				parentNode.add(gc, node);
 			}
 		}
 	}	
 	
 	
+	/**
+	 * The links inside a renamed task's decomposition take its new name as their parent.
+	 */
+	private void updateLinksParentName(Node node, String parentName) {
+		if (node == null) return;
+		GenericComponent[] list = node.getComponentList();
+		for (int k = 0; k < list.length; k++)
+			if (list[k] instanceof Link) ((Link) list[k]).parentName = parentName;
+	}
+
 	/**
 	 * update component name in parent register (to replace oldName by newName)
 	 */

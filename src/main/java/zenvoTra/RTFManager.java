@@ -73,14 +73,18 @@ public class RTFManager implements Serializable {
         return db == null ? null : db.getDocument(name);
     }
 
-    /** newName gets a copy of each comment of oldName, where it has none of its own. */
+    /**
+     * newName takes each comment of oldName, the document the editor shows, where it has none of
+     * its own; oldName keeps a copy.
+     */
     public void changeName(String newName, String oldName) {
         for (int i = 0; i < DBNAMES.length; i++) {
             RTFDataBase db = getDataBase(DBNAMES[i]);
             DefaultStyledDocument doc = db.getDocument(oldName);
             DefaultStyledDocument newDoc = db.getDocument(newName);
             if (doc != null && (newDoc == null || newDoc.getLength() == 0)) {
-                db.put(newName, fromRTF(toRTF(doc)));
+                db.put(newName, doc);
+                db.put(oldName, fromRTF(toRTF(doc)));
             }
         }
     }

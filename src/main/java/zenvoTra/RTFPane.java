@@ -311,14 +311,9 @@ public class RTFPane extends JPanel implements ClipboardOwner, KeyListener, Acti
 		}
 
 		public void actionPerformed(ActionEvent e){
-			// Installing a new kit replaces the document of textPane with an empty one. It is
-			// registered under name only when a name has been set.
-			kit = new RTFEditorKit(); rtfPane.textPane.setEditorKit(kit);
+			// Empties the document the pane shows, the one Manager.RTFDBM keeps for its category.
 			doc = (DefaultStyledDocument) rtfPane.textPane.getStyledDocument();
-
-			if (rtfPane.name != null){
-				Manager.RTFDB.put(rtfPane.name,doc);
-			}
+			try { doc.remove(0, doc.getLength()); } catch (BadLocationException ex) {}
 		}
 	}
 
@@ -339,13 +334,10 @@ public class RTFPane extends JPanel implements ClipboardOwner, KeyListener, Acti
 					//update current folder
 					currentDir = new File(fc.getSelectedFile().getParent());
 					BufferedInputStream in = new BufferedInputStream(new FileInputStream(fc.getSelectedFile()));
-					kit = new RTFEditorKit(); rtfPane.textPane.setEditorKit(kit);
-					// The empty document is registered before the read. If reading fails, the
-					// registered document stays empty.
+					// The file replaces the text of the document the pane shows, the one
+					// Manager.RTFDBM keeps for its category.
 					doc = (DefaultStyledDocument) rtfPane.textPane.getStyledDocument();
-					if (rtfPane.name != null){
-						Manager.RTFDB.put(rtfPane.name,doc);
-					}
+					doc.remove(0, doc.getLength());
 					kit.read(in,doc,0);
 					in.close();
 				}

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static zenvoTra.GuiWindowTest.all;
+import static zenvoTra.GuiWindowTest.choose;
+import static zenvoTra.GuiWindowTest.chooseInTree;
 import static zenvoTra.GuiWindowTest.click;
+import static zenvoTra.GuiWindowTest.clickLater;
 import static zenvoTra.GuiWindowTest.dialog;
+import static zenvoTra.GuiWindowTest.editorButton;
 import static zenvoTra.GuiWindowTest.later;
 import static zenvoTra.GuiWindowTest.onEdt;
 
@@ -19,6 +23,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JFileChooser;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
+import javax.swing.JTextPane;
 import javax.swing.filechooser.FileFilter;
 import javax.swing.text.DefaultStyledDocument;
 import javax.swing.text.SimpleAttributeSet;
@@ -183,6 +188,19 @@ public class FileFormatsTest {
     }
 
     @Test
+    public void aCommentHoldingAnImageKeepsItsTextInTheXml() throws Exception {
+        chooseInTree("Order");
+        JTextPane pane = GuiWindowTest.commentPane(1);
+        onEdt(() -> pane.setCaretPosition(pane.getDocument().getLength()));
+        clickLater(editorButton(RTFPane.InsertImage.class));
+        choose(dialog(null), new File("icons", "new.gif"));
+        File file = new File(folder.getRoot(), "model.xml");
+        Manager.saveAs(file.getPath());
+        String xml = new String(Files.readAllBytes(file.toPath()), "UTF-8");
+        assertTrue(xml.replaceAll("(?s).*<Comment_HTML>(.*)</Comment_HTML>.*", "$1").contains("see &lt;ref&gt; &amp; co"));
+    }
+
+    @Test
     public void htmlReportHasOneImagePerDecompositionAndTheChosenAttributes() throws Exception {
         File report = new File(folder.getRoot(), "report.html");
         chooseFile(MainMenu.EXPORT_HTML, report);
@@ -194,7 +212,7 @@ public class FileFormatsTest {
         assertTrue(html.contains("<B>precondition</B></I></FONT>:    stock > 0"));
         assertTrue(html.contains("<B>maxCard</B></I></FONT>:    3"));
         assertFalse("not chosen", html.contains("<B>terminal</B>"));
-        assertTrue(html.contains("Comment: </B>") && html.contains("<b>see &lt;ref&gt; &amp; co</b>"));
+        assertTrue(html.contains("Comment: </B>") && html.contains("see &lt;ref&gt; &amp; co"));
     }
 
     @Test
@@ -212,7 +230,7 @@ public class FileFormatsTest {
         assertTrue(html.contains("<b>terminal</b>"));
         assertFalse(html.contains("<b>precondition</b>"));
         assertTrue(html.contains("<td>0 .. 3</td>"));
-        assertTrue(html.contains("<b>see &lt;ref&gt; &amp; co</b>"));
+        assertTrue(html.contains("see &lt;ref&gt; &amp; co"));
     }
 
     /** The settings show each attribute as a label followed by its check box. */

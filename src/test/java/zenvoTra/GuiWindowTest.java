@@ -167,18 +167,10 @@ public class GuiWindowTest {
 	public void commentWrittenInEachCategoryIsSavedToRtfWithAnImage() throws Exception {
 		command(MainMenu.NEW_TASK);
 		chooseInTree("Task 0");
-		JTabbedPane tabs = all(MainFrame.editor, JTabbedPane.class).get(0);
 		Robot robot = new Robot();
 		robot.setAutoDelay(20);
 		for (int i = 0; i < RTFManager.DBNAMES.length; i++) {
-			final int tab = i;
-			onEdt(() -> tabs.setSelectedIndex(tab));
-			JTextPane pane = (JTextPane) MainFrame.editor._textPane.get(RTFManager.DBNAMES[i]);
-			Point p = pane.getLocationOnScreen();
-			robot.mouseMove(p.x + 20, p.y + 10);
-			robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
-			robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
-			for (int k = 0; k < 50 && !pane.isFocusOwner(); k++) Thread.sleep(100);
+			commentPane(i);
 			for (char c : ("note" + i).toCharArray()) {
 				robot.keyPress(KeyEvent.getExtendedKeyCodeForChar(c));
 				robot.keyRelease(KeyEvent.getExtendedKeyCodeForChar(c));
@@ -203,6 +195,44 @@ public class GuiWindowTest {
 			image |= StyleConstants.getIcon(doc.getCharacterElement(i).getAttributes()) != null;
 		}
 		assertTrue(image);
+	}
+
+	@Test
+	public void newAndOpenOfTheCommentEditorKeepTheirText() throws Exception {
+		command(MainMenu.NEW_TASK);
+		command(MainMenu.NEW_TASK);
+		chooseInTree("Task 0");
+		JTextPane pane = commentPane(1);
+		File rtf = new File(folder.getRoot(), "opened.rtf");
+		Files.write(rtf.toPath(), "{\\rtf1 opened text\\par}".getBytes());
+		clickLater(editorButton(RTFPane.OpenRTFAction.class));
+		choose(dialog(null), rtf);
+		chooseInTree("Task 1");
+		chooseInTree("Task 0");
+		assertEquals("opened text", ModelEditTest.text(pane.getDocument()).trim());
+
+		onEdt(() -> editorButton(RTFPane.NewDocumentAction.class).doClick());
+		onEdt(() -> pane.replaceSelection("typed"));
+		chooseInTree("Task 1");
+		chooseInTree("Task 0");
+		assertEquals("typed", ModelEditTest.text(pane.getDocument()));
+	}
+
+	@Test
+	public void aCommentTypedBeforeAndAfterARenameIsKeptWhole() throws Exception {
+		command(MainMenu.NEW_TASK);
+		command(MainMenu.NEW_TASK);
+		chooseInTree("Task 0");
+		JTextPane pane = (JTextPane) MainFrame.editor._textPane.get(RTFManager.DBNAMES[1]);
+		onEdt(() -> pane.replaceSelection("before "));
+		later(MainMenu.PROPERTIES);
+		Dialog edit = dialog("Properties of Task 0");
+		setText(edit, 0, "Book flight");
+		click(edit, "OK");
+		onEdt(() -> pane.replaceSelection("after"));
+		chooseInTree("Task 1");
+		chooseInTree("Book flight");
+		assertEquals("before after", ModelEditTest.text(pane.getDocument()));
 	}
 
 	@Test
@@ -302,6 +332,20 @@ public class GuiWindowTest {
 			chooser.approveSelection();
 		});
 		for (int k = 0; k < 50 && dialog.isShowing(); k++) Thread.sleep(100);
+	}
+
+	/** The comment pane of category i, its tab shown, given the focus by a click as a user does. */
+	static JTextPane commentPane(int i) throws Exception {
+		JTabbedPane tabs = all(MainFrame.editor, JTabbedPane.class).get(0);
+		onEdt(() -> tabs.setSelectedIndex(i));
+		JTextPane pane = (JTextPane) MainFrame.editor._textPane.get(RTFManager.DBNAMES[i]);
+		Point p = pane.getLocationOnScreen();
+		Robot robot = new Robot();
+		robot.mouseMove(p.x + 20, p.y + 10);
+		robot.mousePress(InputEvent.BUTTON1_DOWN_MASK);
+		robot.mouseRelease(InputEvent.BUTTON1_DOWN_MASK);
+		for (int k = 0; k < 50 && !pane.isFocusOwner(); k++) Thread.sleep(100);
+		return pane;
 	}
 
 	static JButton editorButton(Class action) {

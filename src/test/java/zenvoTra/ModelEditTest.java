@@ -19,6 +19,7 @@ import java.awt.Dialog;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.io.File;
 import java.util.Arrays;
 
 import javax.swing.JLabel;
@@ -27,10 +28,15 @@ import javax.swing.text.Document;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /** Editing a model in the window, with its menu and the mouse in its frames (needs Xvfb). */
 public class ModelEditTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     @BeforeClass
     public static void openWindow() throws Exception {
@@ -89,6 +95,32 @@ public class ModelEditTest {
         Link link = (Link) task("Task 1").getLinks().get(0);
         assertSame(task("Task 2"), link.getSecondLC());
         assertEquals("first step", text(Manager.RTFDBM.getDocument("Task 1", RTFManager.DBNAMES[0])));
+    }
+
+    @Test
+    public void aRenamedTaskKeepsItsInnerLinkThroughSaveAndOpen() throws Exception {
+        tasks(1);
+        chooseInTree("Task 0");
+        command(MainMenu.NEW_TASK);
+        command(MainMenu.NEW_TASK);
+        link("Task 0", "Task 1", "Task 2");
+        chooseInTree("Task 0");
+        later(MainMenu.PROPERTIES);
+        Dialog edit = dialog("Properties of Task 0");
+        setText(edit, 0, "Book flight");
+        click(edit, "OK");
+        File file = new File(folder.getRoot(), "model.xml");
+        FileFormatsTest.chooseFile(MainMenu.SAVE_AS, file);
+        onEdt(() -> Manager.newTree());
+        FileFormatsTest.chooseFile(MainMenu.OPEN, file);
+        for (int k = 0; k < 100 && task("Task 2") == null; k++) Thread.sleep(100);
+        chooseInTree("Book flight");
+        Link link = (Link) task("Task 1").getLinks().get(0);
+        assertSame(task("Task 2"), link.getSecondLC());
+
+        pressAt("Book flight", link.getX() + link.getWidth() / 2, link.getY() + link.getHeight() / 2, 0);
+        command(MainMenu.DELETE);
+        assertFalse(Manager.skeleton.isInTree("Link"));
     }
 
     @Test
