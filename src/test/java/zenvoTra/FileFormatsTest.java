@@ -212,7 +212,7 @@ public class FileFormatsTest {
         assertTrue(html.contains("<B>precondition</B></I></FONT>:    stock > 0"));
         assertTrue(html.contains("<B>maxCard</B></I></FONT>:    3"));
         assertFalse("not chosen", html.contains("<B>terminal</B>"));
-        assertTrue(html.contains("Comment: </B>") && html.contains("see &lt;ref&gt; &amp; co"));
+        assertTrue(html.contains("Comment: </B>") && html.contains("<b>see &lt;ref&gt; &amp; co</b>"));
     }
 
     @Test
@@ -230,7 +230,7 @@ public class FileFormatsTest {
         assertTrue(html.contains("<b>terminal</b>"));
         assertFalse(html.contains("<b>precondition</b>"));
         assertTrue(html.contains("<td>0 .. 3</td>"));
-        assertTrue(html.contains("see &lt;ref&gt; &amp; co"));
+        assertTrue(html.contains("<b>see &lt;ref&gt; &amp; co</b>"));
     }
 
     /** The settings show each attribute as a label followed by its check box. */
