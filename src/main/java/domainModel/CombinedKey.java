@@ -8,8 +8,8 @@ public class CombinedKey{
 	{
 		String key1=k1.trim().toLowerCase();
 		String key2=k2.trim().toLowerCase();
-		// No separator is used, so ("ab","c") and ("a","bc") give equal keys.
-		key=new StringBuffer().append(key1).append(key2).toString();
+		// The length of the first key is prefixed, so ("ab","c") and ("a","bc") give distinct keys.
+		key=new StringBuffer().append(key1.length()).append(':').append(key1).append(key2).toString();
 	}
 
 	public int hashCode()
