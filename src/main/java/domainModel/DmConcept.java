@@ -83,9 +83,8 @@ public class DmConcept extends DmClass{
 		children=new ArrayList(5);
 		Card engCard=new EnglishNoun(na);
         if ( setType( type ) ){
-            // Only "material type" gets a verb card here; "motion type", though an action type,
-            // keeps a noun card.
-            if ( getType().equals( ConceptType .getDefaultActionType() ) ) engCard=new EnglishVerb(na);
+            // Any action type, "motion type" as well as "material type", gets a verb card here.
+            if ( ConceptType .isActionType(getType()) ) engCard=new EnglishVerb(na);
         }
         else{
             type=ConceptType.getDefaultEntityType(); 
