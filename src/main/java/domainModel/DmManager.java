@@ -1356,6 +1356,8 @@ public class DmManager
 		    actionParser.parse(actName);
 		}
 	    }
+	    else
+		actionParser.parse(task.getDefaultSemantics());
 	
 	slider.run(actionParser, dmInstance, title, task);
 	// Only the instance ID is stored. editPrecon and editFeedback store both the name and the ID.
@@ -2151,12 +2153,12 @@ public class DmManager
 	}
 	
 	//only those do not used by the "in" list 
-	TreeMap map = new TreeMap();
+	Collection map = new ArrayList();
 	for(int i = 0; i < in.size(); i++)
-	    map.putAll(((ActionInstance)(in.get(i))).getActionActRelations());
+	    map.addAll(((ActionInstance)(in.get(i))).getActionActRelations().values());
 
 	for(int i = 0; i < out.size(); i++)
-	    if(!map.containsValue((ActionInstance) out.get(i)))
+	    if(!map.contains((ActionInstance) out.get(i)))
 		removeAInstance((ActionInstance) out.get(i));
     }
     
@@ -2277,7 +2279,7 @@ public class DmManager
 		if(aIns != null)
 		{
 		    match = getRelatedEi(aIns, r, type);
-		    return match;
+		    if(match != null) return match;
 		}
 	    }
 	}
@@ -2298,10 +2300,11 @@ public class DmManager
 		if(aIns != null) 
 		{
 		    coll.add(aIns);
-		    coll.add(aIns.getActionActRelations().values());
+		    coll.addAll(aIns.getActionActRelations().values());
 		}
 	    }
 	}
+	coll.removeAll(Collections.singleton(null));
 	coll.sort();
 	return Collections.unmodifiableCollection(coll);
     }
