@@ -235,8 +235,8 @@ public class XIrregularVerb {
 
     /**
      * Returns null for a null element or one whose tag is not the irregular verb tag. In DOM,
-     * getAttribute returns an empty string for an absent attribute, so every setter below receives
-     * a value, and a missing ID is only reported.
+     * getAttribute returns an empty string for an absent attribute, so optional attributes are read
+     * only when present, and a missing ID is only reported.
      */
     public IrregularVerb eleToIrregularVerb(Element ele)
     {
@@ -258,14 +258,14 @@ public class XIrregularVerb {
 	        	}
 
 	        	String name = ele.getAttribute(XDmTag.getDmNameT());
-	        	String spelling = ele.getAttribute(XDmTag.getSpellingT());
-	        	String person1 = ele.getAttribute(XDmTag.get1stPersonT());
-	        	String person3 = ele.getAttribute(XDmTag.get3rdPersonT());
-	        	String plural = ele.getAttribute(XDmTag.getPluralT());
-	        	String ing = ele.getAttribute(XDmTag.getIngT());
-	        	String past = ele.getAttribute(XDmTag.getPastT());
-	        	String pp = ele.getAttribute(XDmTag.getPpT());
-	        	String prop = ele.getAttribute(XDmTag.getPropT());
+	        	String spelling = ele.hasAttribute(XDmTag.getSpellingT()) ? ele.getAttribute(XDmTag.getSpellingT()) : null;
+	        	String person1 = ele.hasAttribute(XDmTag.get1stPersonT()) ? ele.getAttribute(XDmTag.get1stPersonT()) : null;
+	        	String person3 = ele.hasAttribute(XDmTag.get3rdPersonT()) ? ele.getAttribute(XDmTag.get3rdPersonT()) : null;
+	        	String plural = ele.hasAttribute(XDmTag.getPluralT()) ? ele.getAttribute(XDmTag.getPluralT()) : null;
+	        	String ing = ele.hasAttribute(XDmTag.getIngT()) ? ele.getAttribute(XDmTag.getIngT()) : null;
+	        	String past = ele.hasAttribute(XDmTag.getPastT()) ? ele.getAttribute(XDmTag.getPastT()) : null;
+	        	String pp = ele.hasAttribute(XDmTag.getPpT()) ? ele.getAttribute(XDmTag.getPpT()) : null;
+	        	String prop = ele.hasAttribute(XDmTag.getPropT()) ? ele.getAttribute(XDmTag.getPropT()) : null;
 
 	        	//Check and convert XML entities
 	        	name =XMLUtility. checkAndConvertForEntities(name);
