@@ -241,6 +241,7 @@ public class XManager {
 			doc = parser.getDocument();
 		} catch (Exception e) {
 			System.err.println("Cannot read the domain model of " + f + ": " + e);
+			clearKeepingTaskModel();
 			return;
 		}
 		clearKeepingTaskModel();
