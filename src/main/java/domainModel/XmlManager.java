@@ -51,7 +51,7 @@ public class XmlManager {
 		
 		// insert the concept before the first DmEntity element
 		NodeList nNodes = doc.getElementsByTagName("DmEntity");
-		if (nNodes != null){
+		if (nNodes != null && nNodes.getLength() > 0){
 			int len = nNodes.getLength();
 			// The new concept goes under the first DmEntity's parent, immediately before that
 			// DmEntity in document order, so it becomes its sibling.
@@ -81,7 +81,7 @@ public class XmlManager {
 		 * Add this concept to a certain location of the DomainModel
 		 */
 		NodeList nNodes = doc.getDocumentElement().getElementsByTagName("DmConcept");
-		if (nNodes != null){
+		if (nNodes != null && nNodes.getLength() > 0){
 			int len = nNodes.getLength();
 			// The concept is placed before the last DmConcept under the root. With three concepts,
 			// it lands between the second and the third.
@@ -118,7 +118,7 @@ public class XmlManager {
 		
 		// append the concept to the first Domain_Model element
 		NodeList nNodes = doc.getElementsByTagName("Domain_Model");
-		if (nNodes != null){
+		if (nNodes != null && nNodes.getLength() > 0){
 			int len = nNodes.getLength();
 			nNodes.item(0).appendChild(elem);
 		}
@@ -207,7 +207,7 @@ public class XmlManager {
                 for (int i = 0; i < attrs.getLength(); i++) {
                     Node attr = attrs.item(i);
                     System.out.print(" " + attr.getNodeName() +
-                                     "=\"" + attr.getNodeValue() +
+                                     "=\"" + escapeXml(attr.getNodeValue()) +
                                      "\"");
                 }
                 System.out.print('>');
@@ -236,7 +236,7 @@ public class XmlManager {
             }
 
             case Node.TEXT_NODE: {
-                System.out.print(node.getNodeValue());
+                System.out.print(escapeXml(node.getNodeValue()));
                 break;
             }
 
@@ -260,5 +260,20 @@ public class XmlManager {
             System.out.print('>');
             System.out.println();
         }
+    }
+
+    private static String escapeXml(String s) {
+        StringBuffer sb = new StringBuffer(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '&': sb.append("&amp;"); break;
+                case '<': sb.append("&lt;"); break;
+                case '>': sb.append("&gt;"); break;
+                case '"': sb.append("&quot;"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 }
