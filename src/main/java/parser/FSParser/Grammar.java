@@ -6,6 +6,8 @@ import java.io.BufferedReader;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -47,9 +49,14 @@ public class Grammar {
 	 */
 	public void load(String filename) {
 		// The file is looked up on the system class path under parser/FSParser/.
-		String fullFileName = ClassLoader.getSystemResource("parser/FSParser/"+filename).getFile();
+		String fullFileName = "parser/FSParser/"+filename;
+		BufferedReader in = null;
 		try {
-			BufferedReader in = new BufferedReader(new FileReader(fullFileName));
+			InputStream resource = ClassLoader.getSystemResourceAsStream(fullFileName);
+			if (resource == null) {
+				throw new FileNotFoundException(fullFileName);
+			}
+			in = new BufferedReader(new InputStreamReader(resource));
 			String inLine = null;
 
 			// read past comments:
@@ -190,6 +197,13 @@ public class Grammar {
 			System.err.println("file not found: " + fullFileName);
 		} catch (IOException e) {
 			System.err.println("Problems reading file: " + fullFileName);
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 	}
 
