@@ -95,7 +95,8 @@ public class Parser {
 		// becomes 'open "file" .'. Every later comparison (articles, pronouns, "system") assumes
 		// this lowercase text with single-space separators.
 		String s = replaceString("  ", " ",
-				replaceString(".",  " .", replaceString(",", " ,", replaceString(".\"", "\".", sentence)))).toLowerCase();
+				replaceString(".",  " .", replaceString(",", " ,", replaceString(".\"", "\".", sentence))))
+				.replaceAll(" {2,}", " ").toLowerCase();
 		_cnlString = s;
 		// first we initialize our grammar and constituent tables
 		String itemText = null;
@@ -109,8 +110,8 @@ public class Parser {
 		}
 
 		// variables used in parsing
-		int cNPos = 0;
-		int pPos = 0;
+		int cNPos = s.indexOf(s.trim());
+		int pPos = cNPos;
 
 		// in case there is no CNL then check a transition with E
 		if (s.equals("")) {
@@ -479,14 +480,14 @@ public class Parser {
 
 		// a text ending with a period has stored its last table already: that table stays the
 		// current one, and no empty table follows it
-		if (".".equals(_constituentTables.isEmpty() ? null : _constituentTables.lastElement())) {
+		if (s.trim().endsWith(".") && ".".equals(_constituentTables.isEmpty() ? null : _constituentTables.lastElement())) {
 			_currentTable = (ConstituentTable) _constituentTables.elementAt(_constituentTables.size() - 2);
 		} else {
 			// just to ensure the correct end position is stored for the ongoing
 			// constituent
 			if (_grammar.getCurrentConstituent() != null)
 				((Constituent) _currentTable.getConstituents().elementAt(
-						_currentTable.name2Index(_grammar.getCurrentConstituent()))).setEndPosition(s.trim().length());
+						_currentTable.name2Index(_grammar.getCurrentConstituent()))).setEndPosition(s.indexOf(s.trim()) + s.trim().length());
 
 			_constituentTables.add(_currentTable);
 		}
@@ -1095,7 +1096,7 @@ public class Parser {
 				constituent.setStartPosition(startConst);
 				constituent.setEndPosition(endConst);
 				constituent.setDomainObjectName(eIConst);
-				if (eI.getConceptOf() != null) {
+				if (eI.getConceptOf() != null && startConst != -1) {
 					String hIConst = eI.getConceptOf().getName();
 					if ((tempIndexOf = eIConst.indexOf(hIConst)) != -1) {
 						headConst = startConst + eIConst.indexOf(hIConst);
