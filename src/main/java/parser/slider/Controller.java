@@ -288,11 +288,11 @@ public class Controller extends RangeSlider implements Scrollable {
             int conEnd = consttt.endPosition();
 
             // A constituent whose end sat at the dragged marker gets the new end. If that would
-            // leave it empty or reversed the method returns at once, constituents already changed
-            // in earlier iterations keep their changes, and the view is not refreshed.
+            // leave it empty or reversed the loop stops at once, and constituents already changed
+            // in earlier iterations keep their changes.
             if (conEnd == _originalPos) {
                 if (conStart >= newPosition)
-                    return;
+                    break;
                 consttt.setEndPosition(newPosition);
                 parser.resolveHeadConflicts(constttName, conStart, newPosition);
                 // Control de sobreposiciones de inicio menores a la posicion final
@@ -302,7 +302,7 @@ public class Controller extends RangeSlider implements Scrollable {
             // Same rule for a start moved onto or past the constituent's end.
             if (conStart == _originalPos) {
                 if (conEnd <= newPosition)
-                    return;
+                    break;
                 consttt.setStartPosition(newPosition);
                 parser.resolveHeadConflicts(constttName, newPosition, conEnd);
                 // Control de sobreposiciones de inicio menores a la posicion final
@@ -374,11 +374,11 @@ public class Controller extends RangeSlider implements Scrollable {
     }
 
     public int getScrollableUnitIncrement(Rectangle visibleRect, int orientation, int direction) {
-        return direction;
+        return textfield.getScrollableUnitIncrement(visibleRect, orientation, direction);
     }
 
     public int getScrollableBlockIncrement(Rectangle visibleRect, int orientation, int direction) {
-        return direction;
+        return textfield.getScrollableBlockIncrement(visibleRect, orientation, direction);
     }
 
     /**
