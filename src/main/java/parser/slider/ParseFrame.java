@@ -279,13 +279,15 @@ public class ParseFrame extends JDialog {
 
     	}
 
+    	// A text edited since the last parse is parsed again; otherwise the constituents set on
+    	// the slider stay as they are.
+    	if (!newSeman.equalsIgnoreCase(parser.cnlString()))
+    		returnCode = parser.parse(newSeman);
     	ActionInstance aiTemp = _dmManager.getAInstanceByName(newSeman);
     	if (aiTemp != null )
     	{
     		_dmManager.removeAiAndEi(aiTemp);
     	}
-        // The new instance is built from the parser's last parse, not from the field text read
-        // above.
         _ai = parser.createDM(_gc);
 
         this.setVisible(false);
