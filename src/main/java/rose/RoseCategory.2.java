@@ -284,6 +284,17 @@ public class RoseCategory implements RemoteObjRef, IRoseCategory {
 	}
 
 	/**
+	 * Taken from the proxy, matching equals, which also compares through the proxy.
+	 */
+	public int hashCode() {
+		if (d_IRoseCategoryProxy == null) {
+			return 0;
+		}
+
+		return d_IRoseCategoryProxy.hashCode();
+	}
+
+	/**
 	 * Same tool-then-property String order as findProperty and getPropertyValue. Reversing the two
 	 * arguments still compiles.
 	 */
