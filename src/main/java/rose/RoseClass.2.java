@@ -45,6 +45,13 @@ public class RoseClass implements RemoteObjRef, IRoseClass
 		return (d_IRoseClassProxy == null) ? false : ((Dispatch) d_IRoseClassProxy).equals(obj);
 	}
 	/**
+	 * Hash code is delegated to the proxy, matching equals.
+	 */
+	public int hashCode()
+	{
+		return (d_IRoseClassProxy == null) ? 0 : d_IRoseClassProxy.hashCode();
+	}
+	/**
 	 * Attaches to an instance already running under CLSID instead of creating a new one. The
 	 * reference found is wrapped through the Object constructor.
 	 */
