@@ -44,6 +44,11 @@ public class RoseClass implements RemoteObjRef, IRoseClass {
      */
     public boolean equals(Object obj) { return (d_IRoseClassProxy == null)? false : ((Dispatch) d_IRoseClassProxy).equals(obj); }
 
+    /**
+     * Hash code of the held proxy, or 0 when no proxy is held.
+     */
+    public int hashCode() { return (d_IRoseClassProxy == null)? 0 : ((Dispatch) d_IRoseClassProxy).hashCode(); }
+
     /*
      * Binds to the already running instance of this COM class.
      */
