@@ -181,7 +181,7 @@ public class BooleanConnector extends LinkableComponent {
 		type = (String)in.readObject();
 		
 		// The area is rebuilt from the restored component size once all fields have been read.
-		setArea(getWidth(), getHeight());
+		setArea(getWidth() - 1, getHeight() - 1);
 	}
 		
 	// write to external file using printStream, in XML format
