@@ -571,8 +571,9 @@ public class ExportationLG {
 			
 			// The inner catch reports errors while reading the domain file. The outer one reports
 			// a missing or unreadable mapping file.
+			BufferedReader br = null;
 			try{
-				BufferedReader br = new BufferedReader(new FileReader(file));
+				br = new BufferedReader(new FileReader(file));
 				
 				String nextLine;
 				while((nextLine = br.readLine())!=null){
@@ -664,6 +665,7 @@ public class ExportationLG {
 				br.close();
 			}
 			catch(Exception e){error("Error in Domain Model!!!  "+e);}
+			finally{if(br!=null)br.close();}
 		}
 		catch(Exception e){error("Importation failed !!! "+e);}
 	}
@@ -822,7 +824,7 @@ public class ExportationLG {
 			parentName = LISPUtility.replaceSigns(parentName);
 			// The connector's identifier gets the same "_" + parent suffix as tasks. Unlike
 			// writeBooleanConnector, a reflection error here shows a dialog for each field.
-			pw.println((String)mapping.get("boolean_connector_begin")+" "+(String)mapping.get("boolean_connector_prefix")+relpaceSpaceWithDash(bc.getName()+"_"+parentName));
+			pw.println((String)mapping.get("boolean_connector_begin")+" "+(String)mapping.get("boolean_connector_prefix")+relpaceSpaceWithDash(LISPUtility.replaceSigns(bc.getName())+"_"+parentName));
 			int length = BooleanConnector.dialogsFields.length;		
 			Class cls = bc.getClass();
 			for(int i=0; i<length; i++){ // print attributes
@@ -876,12 +878,12 @@ public class ExportationLG {
 				String name1 = LISPUtility.replaceSigns(link.lc1.getName());
 				pw.println((String)mapping.get("origin")+" "+"action-"+relpaceSpaceWithDash(name1+"_"+parentName));
 			}
-			else pw.println((String)mapping.get("origin")+" "+"bc-"+relpaceSpaceWithDash(link.lc1.getName()+"_"+parentName));
+			else pw.println((String)mapping.get("origin")+" "+"bc-"+relpaceSpaceWithDash(LISPUtility.replaceSigns(link.lc1.getName())+"_"+parentName));
 			if(link.lc2 instanceof Task){
 				String name1 = LISPUtility.replaceSigns(link.lc2.getName());
 				pw.println((String)mapping.get("destination")+" "+"action-"+relpaceSpaceWithDash(name1+"_"+parentName));
 			}
-			else pw.println((String)mapping.get("destination")+" "+"bc-"+relpaceSpaceWithDash(link.lc2.getName()+"_"+parentName));
+			else pw.println((String)mapping.get("destination")+" "+"bc-"+relpaceSpaceWithDash(LISPUtility.replaceSigns(link.lc2.getName())+"_"+parentName));
 
 			int length = Link.attributesToDisplay.length;		
 			Class cls = link.getClass();
@@ -903,7 +905,7 @@ public class ExportationLG {
 									Manager.getXDM();
 									String aConcept=XManager.getDmManager().getAInstance(value).getConceptOf().getName();	
 									aConcept=LISPUtility.replaceSigns(aConcept);
-									pw.println((String)mapping.get(key)+" "+(String)mapping.get(_PREFIX_AINSTANCE) +aConcept+"-"+ relpaceSpaceWithDash(value));
+									pw.println((String)mapping.get(key)+" "+(String)mapping.get(_PREFIX_AINSTANCE) +relpaceSpaceWithDash(aConcept)+"-"+ relpaceSpaceWithDash(value));
 								}
 								else
 									pw.println((String)mapping.get(key)+" "+relpaceSpaceWithDash(value));	
@@ -1055,6 +1057,7 @@ public class ExportationLG {
 			br.close();
             // write in new file
             PrintWriter pw = new PrintWriter(new FileOutputStream(file));
+            try{
             
             // Style Parameters
             exportStyleParameters(pw, mapping);
@@ -1080,8 +1083,11 @@ public class ExportationLG {
             pw.println(";;----------------------------------------------------");
 			pw.println();
             exportDomainNew(pw, mapping);
+            }
+            finally{
             // close file
             pw.close();
+            }
 		}			
 		catch(Exception e){error("Exportation failed !!! "+e);}		
 	}
@@ -1320,7 +1326,7 @@ public class ExportationLG {
 						//get instance ID and type of tEntityRelation
 						if(dmInstances2.get(relations2[i])!=null){
 							pw.println("     " + (String) mapping.get(_BEGIN_ITEM)+
-								(String) mapping.get(_DOMAIN_RELATION_PREFIX)+ relpaceSpaceWithDash(relations2[i])+" "+	(String) mapping.get(_PREFIX_AINSTANCE) + relpaceSpaceWithDash(((DmInstance)dmInstances2.get(relations2[i])).getConceptOf().getName())  +"-"+
+								(String) mapping.get(_DOMAIN_RELATION_PREFIX)+ relpaceSpaceWithDash(relations2[i])+" "+	(String) mapping.get(_PREFIX_AINSTANCE) + relpaceSpaceWithDash(LISPUtility.replaceSigns(((DmInstance)dmInstances2.get(relations2[i])).getConceptOf().getName()))  +"-"+
 								relpaceSpaceWithDash(((DmInstance)dmInstances2.get(relations2[i])).getID()) + (String) mapping.get(_END_ITEM));
 						}
 					}
@@ -1399,7 +1405,7 @@ public class ExportationLG {
 							//replace special signs in plural
 							plu = LISPUtility.replaceSigns(plu);
 							pw.println((String) mapping.get(_PLURAL) + " "
-											+ " \"" + relpaceSpaceWithDash(plu) + " \"");
+											+ " \"" + relpaceSpaceWithDash(plu) + "\"");
 						}							
 					}
 
