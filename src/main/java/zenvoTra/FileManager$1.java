@@ -1,10 +1,12 @@
 package zenvoTra;
 
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
 
 import javax.swing.JFileChooser;
+import javax.swing.SwingUtilities;
 
 /**
  * File chooser listener: approving a directory moves the chooser into it and shows the open dialog
@@ -24,7 +26,12 @@ final class FileManager$1 implements ActionListener {
 
                 System.out.println("Directory selected.");
                 fc.setCurrentDirectory(tmpFile);
-                fc.showOpenDialog(fc.getParent());
+                Window dialog = SwingUtilities.getWindowAncestor(fc);
+                if (dialog != null && !dialog.isVisible()) {
+                    dialog.setVisible(true);
+                } else {
+                    fc.showOpenDialog(fc.getParent());
+                }
             }
         }
     }
