@@ -102,6 +102,8 @@ public class FileManager {
     public static JProgressBar progressbar = null;
     public static int pBCounter;
 
+    private static boolean ioFailed = false;
+
     private static XManager xDm = Manager.getXDM();
 
     //XML Tag
@@ -137,6 +139,7 @@ public class FileManager {
     }
 
     public static void save(File f) {
+        ioFailed = false;
         try {
             ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(f));
             out.writeObject(Manager.skeleton);
@@ -144,18 +147,24 @@ public class FileManager {
             out.writeObject(Manager.RTFDBM);
             out.close();
         } catch (IOException e) {
+            ioFailed = true;
             System.out.println("Error: "+e.toString());
         }
     }
 
     public static void open(File f) {
 
+        ioFailed = true;
         try {
             ObjectInputStream in = new ObjectInputStream(new FileInputStream(f));
-            Manager.skeleton = (KernelTree) in.readObject();
-            Manager.dmManager = (DomainModelManager) in.readObject();
-            Manager.RTFDBM = (RTFManager) in.readObject();
+            KernelTree skeleton = (KernelTree) in.readObject();
+            DomainModelManager dmManager = (DomainModelManager) in.readObject();
+            RTFManager rtfdbm = (RTFManager) in.readObject();
             in.close();
+            Manager.skeleton = skeleton;
+            Manager.dmManager = dmManager;
+            Manager.RTFDBM = rtfdbm;
+            ioFailed = false;
         }
         catch(InvalidClassException e)
         { System.out.println(System.getProperty("java.class.path", "."));
@@ -168,6 +177,7 @@ public class FileManager {
         catch (ClassNotFoundException e) {
             System.out.println("ClassNotFoundException : "+e.toString());
         }
+        if (ioFailed) return;
 
         restoreIDs(Manager.skeleton.root);
         linkValidate();
@@ -257,12 +267,14 @@ public class FileManager {
 
 
     public static void saveASCII(File f) {
+        ioFailed = false;
         try {
             PrintStream out = new PrintStream(new FileOutputStream(f));
             writeComponents(out);
             writeExpansions(out);
             out.close();
         } catch (IOException e) {
+            ioFailed = true;
             System.out.println("Error: "+e.toString());
         }
     }
@@ -435,6 +447,7 @@ public class FileManager {
             pBCounter = pBCounter + 2;
             Manager.progressBarValue = pBCounter;
             if (!setSkeletonFromXML(in) ) {
+                in.close();
                 Manager.progressBarValue = 10;
                 return false;
             }
@@ -448,6 +461,8 @@ public class FileManager {
             Manager.progressBarValue = pBCounter;
         } catch (Exception e) {
             System.out.println("Error: "+e.toString());
+            Manager.progressBarValue = 10;
+            return false;
         }
         Manager.getSysOption();
         if ( SystemOptions.getDomainF()) {
@@ -473,10 +488,14 @@ public class FileManager {
 
             Manager.skeleton = new KernelTree(Manager.ROOT_STRING);
             Manager.RTFDBM = new RTFManager();
-            if (!setSkeletonFromXML(in)) return false ;
+            if (!setSkeletonFromXML(in)) {
+                in.close();
+                return false ;
+            }
             in.close();
         } catch (Exception e) {
             System.out.println("Error: "+e.toString());
+            return false;
         }
 
         if (SystemOptions.getDomainF()) {
@@ -530,8 +549,11 @@ public class FileManager {
             Transformer instance = new TransformerFactoryImpl().newTransformer(new StreamSource(styleSheetFile));
             addParameterSet(instance);
             FileOutputStream out = new FileOutputStream(f);
-            instance.transform(new StreamSource(CURRENT), new StreamResult(out));
-            out.close();
+            try {
+                instance.transform(new StreamSource(CURRENT), new StreamResult(out));
+            } finally {
+                out.close();
+            }
 
             imagesCreation(Manager.skeleton.root, FOLDER, "ROOT",  new TreeSet());
         } catch (TransformerException err1) {
@@ -837,10 +859,10 @@ public class FileManager {
         if (CURRENT != null && CURRENT.isFile()) {
             if (CURRENT.getName().endsWith(INTERNAL_FILE_SUFFIX)) {
                 save(CURRENT);
-                return true;
+                return !ioFailed;
             } else if (CURRENT.getName().endsWith(IMPORT_FILE_SUFFIX)) {
                 saveASCII(CURRENT);
-                return true;
+                return !ioFailed;
             }
             else {
                 saveXML(CURRENT);
@@ -929,7 +951,7 @@ public class FileManager {
         }
         if (returnVal == JFileChooser.APPROVE_OPTION) {
             f = fc.getSelectedFile();
-            while (!fileOverWrite(f)) {
+            while (!fileOverWrite(addExtensionIfNecessary(f, saveSuffix(fc.getFileFilter())))) {
                 returnVal = fc.showSaveDialog(MainFrame.mainFrame);
                 if (returnVal != JFileChooser.APPROVE_OPTION) return false;
                 f = fc.getSelectedFile();
@@ -940,6 +962,7 @@ public class FileManager {
             if (ff instanceof TMTFilter) {
                 fTemp = addExtensionIfNecessary(f, INTERNAL_FILE_SUFFIX);
                 save(fTemp);
+                if (ioFailed) return false;
             } else if (ff instanceof XMLFilter) {
                 fTemp = addExtensionIfNecessary(f, XML_FILE_SUFFIX);
                 saveXML(fTemp);
@@ -948,6 +971,7 @@ public class FileManager {
             } else {
                 fTemp = addExtensionIfNecessary(f, IMPORT_FILE_SUFFIX);
                 saveASCII(fTemp);
+                if (ioFailed) return false;
             }
             FOLDER = fTemp.getParent();
             FILE_NAME = fTemp.getName();
@@ -1010,6 +1034,7 @@ public class FileManager {
             FileFilter ff = fc.getFileFilter();
             if (ff instanceof TMTFilter) {
                 open(f);
+                if (ioFailed) return false;
             } else if (ff instanceof IMPFilter) {
                 openASCII(f);
             } else if (ff instanceof XMLFilter) {
@@ -1082,6 +1107,7 @@ public class FileManager {
                 String extension=FileTypes.getExtension(f);
                 if (extension.equals("tmt")) {
                     open(f);
+                    if (ioFailed) return false;
                 } else if (extension.equals("imp")) {
                     openASCII(f, jpbarDia);
                 } else if (extension.equals("xml")) {
@@ -1091,6 +1117,7 @@ public class FileManager {
             else {
                 if (ff instanceof TMTFilter) {
                     open(f);
+                    if (ioFailed) return false;
                 } else if (ff instanceof IMPFilter) {
                     openASCII(f, jpbarDia);
                 } else if (ff instanceof XMLFilter) {
@@ -1106,6 +1133,12 @@ public class FileManager {
     static void chooseLastFilter(JFileChooser fc) {
         FileFilter[] filters = fc.getChoosableFileFilters();
         fc.setFileFilter(filters[filters.length - 1]);
+    }
+
+    private static String saveSuffix(FileFilter ff) {
+        if (ff instanceof TMTFilter) return INTERNAL_FILE_SUFFIX;
+        if (ff instanceof XMLFilter) return XML_FILE_SUFFIX;
+        return IMPORT_FILE_SUFFIX;
     }
 
     private static File addExtensionIfNecessary(File f, String ext) {
@@ -2147,7 +2180,9 @@ public class FileManager {
                     }
                 }
             }
-        } catch (Exception excep) {}
+        } catch (Exception excep) {
+            displayErrorMessage("Error in opening the file", "The file could not be read to its end: "+excep.toString());
+        }
 
         //Create the Task Tree
         createNode(ROOT, Manager.skeleton.root, components, expansions);
@@ -2250,6 +2285,9 @@ public class FileManager {
                             "The component '"+name+"' defined in the expansion '"+parentName+"' has no specification.",
                             "Error",
                             JOptionPane.ERROR_MESSAGE);
+                    list.removeFirst();
+                    list.removeFirst();
+                    continue;
                 }
                 LinkableComponent lc = (LinkableComponent) components.get(name);
                 if (lc instanceof Task) {
@@ -2460,8 +2498,9 @@ public class FileManager {
   }
 
     public static void extractText(File f) {
+     BufferedReader in = null;
      try {
-       BufferedReader in = new BufferedReader(new FileReader(f));
+       in = new BufferedReader(new FileReader(f));
        String sentence, prevSentence = null;
        String fullSentence;
        GenericComponent _gc =null;
@@ -2484,7 +2523,16 @@ public class FileManager {
 
     }
     } catch (FileNotFoundException e) {
+        System.out.println("Error: "+e.toString());
     } catch (IOException e) {
+        System.out.println("Error: "+e.toString());
+    } finally {
+        if (in != null) {
+            try {
+                in.close();
+            } catch (IOException e) {
+            }
+        }
     }
   }
 
