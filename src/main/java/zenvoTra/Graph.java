@@ -671,7 +671,11 @@ public class Graph implements Serializable {
 		} else {
 			this.nodeRegister.put(newName, tnew);
 		}
-		this.nodeRegister.put(oldName, told);
+		if (told.isEmpty()) {
+			this.nodeRegister.remove(oldName);
+		} else {
+			this.nodeRegister.put(oldName, told);
+		}
 	}
 	
 	
