@@ -14,8 +14,8 @@ import javax.swing.JInternalFrame;
  */
 public class GraphicDesktop extends JDesktopPane {
     /**
-     * openFrame compares this with != rather than equals, so only the same String instance counts
-     * as the current frame.
+     * openFrame compares this with equals, so any String with the same characters counts as the
+     * current frame.
      */
     protected static String currentFrame = null;
 
@@ -113,7 +113,7 @@ public class GraphicDesktop extends JDesktopPane {
             DesktopManager dm = this.getDesktopManager();
             // The veto flag is raised before deiconifyFrame and setSelected, so it is already set
             // while they run.
-            if ( currentFrame != name) Manager.nodeSelectionVeto=true;
+            if ( !name.equals(currentFrame)) Manager.nodeSelectionVeto=true;
             dm.deiconifyFrame(frameFound);
             try {
                 frameFound.setSelected(true);
