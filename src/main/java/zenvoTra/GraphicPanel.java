@@ -177,9 +177,8 @@ public class GraphicPanel extends JPanel implements KeyListener, MouseListener, 
 
             // A middle press records where a link starts; a middle release on another
             // LinkableComponent creates the link.
-            if ((modifiers & InputEvent.BUTTON2_MASK) != 0 &&
-                c instanceof LinkableComponent) {
-                firstComponentToLink = (LinkableComponent)c;
+            if ((modifiers & InputEvent.BUTTON2_MASK) != 0) {
+                firstComponentToLink = (c instanceof LinkableComponent) ? (LinkableComponent)c : null;
             }
 
  
