@@ -107,6 +107,7 @@ public class HTMLReportSettingDialog {
 			String s;
 			BufferedReader fileIn = new
 		    BufferedReader(new FileReader(HTMLReportSettingDialog.SETTING_FILE));
+			try {
 			while((s =fileIn.readLine())!= null){
 				i = s.indexOf(" : ");
 				// A line without " : " makes indexOf return -1 and substring throw. Reading then
@@ -129,7 +130,9 @@ public class HTMLReportSettingDialog {
 					} 
 				}
 			}
-			fileIn.close();
+			} finally {
+				fileIn.close();
+			}
 		} catch (FileNotFoundException e) {
 			System.out.println("The system cannot find the file (" + HTMLReportSettingDialog.SETTING_FILE + ").");
 		} catch (Exception e) {
