@@ -98,9 +98,8 @@ public class ImprovedJTree extends JTree {
   private void removeNameInChild(DefaultMutableTreeNode jcurrent, String name, String parentName) {
     // Removes direct children called name. Other children are searched again for parentName, so
     // nested occurrences of the parent are handled too.
-    Enumeration e = jcurrent.children();
-    while (e.hasMoreElements()) {
-      DefaultMutableTreeNode jchild = (DefaultMutableTreeNode)e.nextElement();
+    for (int i = jcurrent.getChildCount() - 1; i >= 0; i--) {
+      DefaultMutableTreeNode jchild = (DefaultMutableTreeNode)jcurrent.getChildAt(i);
       String childName = (String)jchild.getUserObject();
       if( childName.equals(name)) {
         ((DefaultTreeModel)getModel()).removeNodeFromParent(jchild);
