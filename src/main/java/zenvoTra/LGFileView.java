@@ -10,7 +10,7 @@ import javax.swing.filechooser.FileView;
  * file view giving Language Generation files (.exp) their own icon.
  */
 public class LGFileView extends FileView {
-	ImageIcon LGIcon = new ImageIcon(ClassLoader.getSystemResource("icons" + File.separator + "IsoldeLogo16.jpg"));
+	ImageIcon LGIcon = new ImageIcon(ClassLoader.getSystemResource("icons/IsoldeLogo16.jpg"));
 
 	/**
 	 * Returning null leaves the name, description and traversability to the look and feel's
