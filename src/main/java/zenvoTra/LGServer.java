@@ -46,7 +46,7 @@ public class LGServer
     /**
      * Wraps the command in parentheses, sends it as one line, then blocks until the server answers
      * with one line. The reply is only logged. The returned status is the initial text unless the
-     * stream fields are null because connect has not run.
+     * stream fields are null because connect has not run, or the connection ends before a reply.
      */
     public String sendCommand(String command) throws IOException, InterruptedException {
 	String status = "Generation in progress...";
@@ -60,6 +60,12 @@ public class LGServer
 
 	    System.out.println("Before receiving: " + status);
 	    String response = in.readLine();
+	    if (response == null) {
+		status = "Connection closed before a reply was received.";
+		MainFrame.mainFrameMessage.setText("");
+		JOptionPane.showMessageDialog(MainFrame.mainFrame, status);
+		return status;
+	    }
 	    MainFrame.mainFrameMessage.setText(" Generation Completed.");
 
 	    System.out.println("Received: " + response);
