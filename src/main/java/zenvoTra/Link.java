@@ -308,7 +308,7 @@ public class Link extends GenericComponent {
         tempx00 = tempx0 = tempx = x1m - x10;
         tempy00 = tempy0 = tempy = y1m - y10;
         inside = true;
-        while (abs(tempx - tempx00) < absDx) {
+        while ((absDx != 0d) ? (abs(tempx - tempx00) < absDx) : (abs(tempy - tempy00) < absDy)) {
           b = lc1.area.contains(tempx, tempy);
           // Every crossing of the outline, leaving or re-entering, moves the remembered point, so
           // the last crossing before the walk stops becomes the endpoint.
@@ -344,7 +344,7 @@ public class Link extends GenericComponent {
         tempx00 = tempx0 = tempx = x2m - x20;
         tempy00 = tempy0 = tempy = y2m - y20;
         inside = true;
-        while (abs(tempx - tempx00) < absDx) {
+        while ((absDx != 0d) ? (abs(tempx - tempx00) < absDx) : (abs(tempy - tempy00) < absDy)) {
           b = lc2.area.contains(tempx, tempy);
           if (inside && !b) {
             inside = false;
