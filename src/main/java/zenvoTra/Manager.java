@@ -389,7 +389,7 @@ public class Manager {
 		}
 		
 		// resize center when zooming into the centre of the view.
-		if(DisplayManager.centeredZoom){
+		if(DisplayManager.centeredZoom && node == skeleton.root){
 			JInternalFrame[] jIFrames = desktop.getAllFrames();
 			GraphicPanel gPanel = null;
 			if(jIFrames != null){
@@ -600,7 +600,11 @@ public class Manager {
 				getComponent(componentName, treePathToString(truncTreePath(selectedPath)), ID);
 		}
 
-		select(genericComponent, selectedPath, ID);
+		if (skeleton.isRoot(componentName)) {
+			select(selectedPath);
+		} else {
+			select(genericComponent, selectedPath, ID);
+		}
 	}
 
 	/**
@@ -789,8 +793,8 @@ public class Manager {
 			} else if ( !skeleton.isInTree(searchParentName)  ) {
 				JOptionPane.showMessageDialog(MainFrame.mainFrame, searchParentName+" not found!");
 			} else {
-				if (( (TreeMap) skeleton.nodeRegister.get(searchName) )
-					.containsKey(searchParentName) ) {
+				TreeMap searchEntries = (TreeMap) skeleton.nodeRegister.get(searchName);
+				if ((searchEntries != null) && searchEntries.containsKey(searchParentName)) {
 					select(fetchTreePath(searchName, searchParentName, tree));
 				} else {
 					JOptionPane.showMessageDialog(MainFrame.mainFrame,
