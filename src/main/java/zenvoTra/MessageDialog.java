@@ -35,6 +35,7 @@ public class MessageDialog
         JDialog dialog = pane.createDialog(parentComponent, title);
 
         dialog.show();
+        dialog.dispose();
 
         // null when the dialog is closed without choosing a button
         Object selectedValue = pane.getValue();
@@ -75,6 +76,7 @@ public class MessageDialog
 
     	JDialog dialog = pane.createDialog(parentComponent, title);
     	dialog.show();
+    	dialog.dispose();
     }
 
 }
