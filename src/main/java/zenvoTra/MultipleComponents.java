@@ -197,6 +197,7 @@ public class MultipleComponents {
 	    Rectangle2D.Double rectangle = new Rectangle2D.Double( (double) posx1,
 	            (double) posy1, width, height);
 	    g2.draw(rectangle);
+	    g.dispose();
     }
 
     public static void mouseReleased(int x, int y, GraphicPanel gp) {
