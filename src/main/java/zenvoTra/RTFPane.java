@@ -30,6 +30,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.net.URI;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
@@ -97,11 +98,11 @@ public class RTFPane extends JPanel implements ClipboardOwner, KeyListener, Acti
 	 * exist or the class fails to initialise.
 	 */
 	final static String RENAMING_FILE =
-		ClassLoader.getSystemResource("cfg"+File.separator+"editor.cfg").getFile();
+		new File(URI.create(ClassLoader.getSystemResource("cfg/editor.cfg").toString())).getPath();
 	final static String USER =
-		ClassLoader.getSystemResource("cfg"+File.separator+"editor_user.cfg").getFile();
+		new File(URI.create(ClassLoader.getSystemResource("cfg/editor_user.cfg").toString())).getPath();
 	final static String FOLDER =
-		ClassLoader.getSystemResource("save").getFile();
+		new File(URI.create(ClassLoader.getSystemResource("save").toString())).getPath();
 
 	protected static File currentDir;
 	static ObjectInputStream userIn;
@@ -150,8 +151,11 @@ public class RTFPane extends JPanel implements ClipboardOwner, KeyListener, Acti
 			// If the user file is missing or unreadable, currentDir stays null and the file
 			// choosers open in the default directory.
 			userIn = new ObjectInputStream(new FileInputStream(USER));
-			currentDir = (File) userIn.readObject();
-			userIn.close();
+			try{
+				currentDir = (File) userIn.readObject();
+			} finally {
+				userIn.close();
+			}
 		} catch (Exception ex){}
 
 		textPane = new JTextPane();
@@ -334,12 +338,15 @@ public class RTFPane extends JPanel implements ClipboardOwner, KeyListener, Acti
 					//update current folder
 					currentDir = new File(fc.getSelectedFile().getParent());
 					BufferedInputStream in = new BufferedInputStream(new FileInputStream(fc.getSelectedFile()));
-					// The file replaces the text of the document the pane shows, the one
-					// Manager.RTFDBM keeps for its category.
-					doc = (DefaultStyledDocument) rtfPane.textPane.getStyledDocument();
-					doc.remove(0, doc.getLength());
-					kit.read(in,doc,0);
-					in.close();
+					try{
+						// The file replaces the text of the document the pane shows, the one
+						// Manager.RTFDBM keeps for its category.
+						doc = (DefaultStyledDocument) rtfPane.textPane.getStyledDocument();
+						doc.remove(0, doc.getLength());
+						kit.read(in,doc,0);
+					} finally {
+						in.close();
+					}
 				}
 				catch (Exception ex){
 					System.err.println(ex);
@@ -365,9 +372,12 @@ public class RTFPane extends JPanel implements ClipboardOwner, KeyListener, Acti
 					//update current folder
 					currentDir = new File(fc.getSelectedFile().getParent());
 					BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(fc.getSelectedFile()));
-					// This writes the whole static document, from offset 0 to its length.
-					kit.write(out,doc,0,doc.getLength());
-					out.close();
+					try{
+						// This writes the whole static document, from offset 0 to its length.
+						kit.write(out,doc,0,doc.getLength());
+					} finally {
+						out.close();
+					}
 				}
 				catch (Exception ex){
 					System.err.println(ex);
@@ -390,6 +400,7 @@ public class RTFPane extends JPanel implements ClipboardOwner, KeyListener, Acti
 				StringSelection contents =
 				new StringSelection (srcData);
 				rtfPane.clipboard.setContents (contents, editorFrame);
+				rtfPane.textPane.replaceSelection("");
 				FileManager.MODIFIED = true;
 
 				System.out.println("Cutting text: "+srcData);
@@ -529,7 +540,11 @@ public class RTFPane extends JPanel implements ClipboardOwner, KeyListener, Acti
 			if (doc!=null){
 				textPane.setStyledDocument(doc);
 			}
+			listenForUndo(textPane);
 		}
+		undo.discardAllEdits();
+		undoAction.updateUndoState();
+		redoAction.updateRedoState();
 		RTFPane.doc = (DefaultStyledDocument) this.textPane.getStyledDocument();
 	}
 
@@ -557,8 +572,21 @@ public class RTFPane extends JPanel implements ClipboardOwner, KeyListener, Acti
 			_doc.put(catName,(DefaultStyledDocument) textPane.getStyledDocument());
 			textPane.setEditable(false);
 			textPane.setCursor(new Cursor(Cursor.CROSSHAIR_CURSOR));
+			listenForUndo(textPane);
 		}
+		undo.discardAllEdits();
+		undoAction.updateUndoState();
+		redoAction.updateRedoState();
 		RTFPane.doc = (DefaultStyledDocument) this.textPane.getStyledDocument();
+	}
+
+	/** Makes the document shown in the pane report its edits to the undo manager.*/
+	private void listenForUndo(JTextPane pane){
+		DefaultStyledDocument d = (DefaultStyledDocument) pane.getStyledDocument();
+		UndoableEditListener[] ls = d.getUndoableEditListeners();
+		for (int j = 0; j < ls.length; j++)
+			if (ls[j] instanceof MyUndoableEditListener) return;
+		d.addUndoableEditListener(new MyUndoableEditListener());
 	}
 
 	/** Finishes the use of the GUI.*/
@@ -738,10 +766,11 @@ public class RTFPane extends JPanel implements ClipboardOwner, KeyListener, Acti
 		actionRenamingTable = new Hashtable();
 		iconTable = new Hashtable();
 
-		// If the file cannot be opened, the IOException is swallowed before any table is built.
-		// Then actions, undoAction and redoAction stay null.
+		// If the file cannot be read, the error is printed and the action table is built with
+		// the renamings read so far.
 		try{
 			BufferedReader in = new BufferedReader(new FileReader(fileName));
+			try{
 			while ((buf = in.readLine())!=null){
 				if (buf.length()<2)continue;
 				if (buf.charAt(0) == '*'){
@@ -763,7 +792,13 @@ public class RTFPane extends JPanel implements ClipboardOwner, KeyListener, Acti
 			// If the file has no '*' line, the action table is built here, after all renamings
 			// have been read.
 			if (tables) createActionTable(textPane);
-		} catch (IOException e){}
+			} finally {
+				in.close();
+			}
+		} catch (IOException e){
+			System.err.println(e);
+			if (tables) createActionTable(textPane);
+		}
 	}
 
 	/** Reads a renaming line: java name, displayed name and icon file.*/
