@@ -385,7 +385,8 @@ public class Task extends CompositeComponent
 			if (s.equals("Optional")) mandatory = false;
 		} catch (Exception e) {}
 		try {
-			style = is.readLine();
+			String s = is.readLine();
+			if (s != null) style = s;
 		} catch (Exception e) {}
 		try {
 			composite = false;
