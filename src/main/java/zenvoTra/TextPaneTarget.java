@@ -44,8 +44,13 @@ public class TextPaneTarget extends DropTargetAdapter {
 						SimpleAttributeSet picture = new SimpleAttributeSet();
 						StyleConstants.setIcon(picture, new ImageIcon(f.getPath()));
 						textPane.getDocument().insertString(pos, " ", picture);
+						pos += 1;
 					} else {
 						textPane.getDocument().insertString(pos, f.getPath(), null);
+						pos += f.getPath().length();
+					}
+					if (i.hasNext()) {
+						textPane.getDocument().insertString(pos++, " ", null);
 					}
 				}
 			} else {
