@@ -46,6 +46,15 @@ public class RoseCategory implements RemoteObjRef, IRoseCategory {
     }
 
     /**
+     * Taken from the proxy, matching equals, and 0 while no proxy is held.
+     */
+    public int hashCode() {
+        if (d_IRoseCategoryProxy == null)
+            return 0;
+        return d_IRoseCategoryProxy.hashCode();
+    }
+
+    /**
      * Looks up the active object registered under CLSID instead of creating one. The returned
      * Dispatch is neither a String nor an AuthInfo, so overload resolution sends it to the
      * (Object) constructor.

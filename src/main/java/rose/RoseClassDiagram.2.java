@@ -45,6 +45,17 @@ public class RoseClassDiagram implements RemoteObjRef, IRoseClassDiagram
             return d_IRoseClassDiagramProxy.equals(obj);
         }
     }
+
+    /**
+     * Taken from the proxy, matching equals, and 0 while no proxy is held.
+     */
+    public int hashCode() {
+        if (d_IRoseClassDiagramProxy == null) {
+            return 0;
+        } else {
+            return d_IRoseClassDiagramProxy.hashCode();
+        }
+    }
     
     /**
      * Attaches to an instance already registered under CLSID instead of creating one. The cast to

@@ -56,6 +56,21 @@ public class RoseClassDiagram implements RemoteObjRef, IRoseClassDiagram
 	}
 
 	/**
+	 * Taken from the proxy, matching equals, and 0 while no proxy is held.
+	 */
+	public int hashCode ()
+	{
+		if (d_IRoseClassDiagramProxy == null)
+		{
+			return 0;
+		}
+		else
+		{
+			return ((Dispatch)d_IRoseClassDiagramProxy).hashCode ();
+		}
+	}
+
+	/**
 	 * Get a reference to the already running instance of this component.
 	 * 
 	 * @throws IOException

@@ -193,6 +193,14 @@ public class RoseModel implements RemoteObjRef, IRoseModel {
     }
 
     /**
+     * Taken from the proxy, matching equals, and 0 while no proxy is held.
+     */
+    public int hashCode() {
+        if (d_IRoseModelProxy == null) return 0;
+        return d_IRoseModelProxy.hashCode();
+    }
+
+    /**
      * Lookups by name return a collection and lookups by ID return a single object. This wrapper
      * checks neither result for null.
      */

@@ -53,6 +53,16 @@ public class RoseModel implements RemoteObjRef, IRoseModel  {
     }
 
     /**
+     * Taken from the proxy, matching equals, and 0 while no proxy is held.
+     */
+    public int hashCode() {
+       if (d_IRoseModelProxy == null)
+           return 0;
+       else
+           return ((Dispatch) d_IRoseModelProxy).hashCode();
+    }
+
+    /**
      * Attaches to an instance that is already running and registered under CLSID rather than
      * creating a new one. Both declared exceptions come straight from Dispatch.
      */
