@@ -111,6 +111,50 @@ public class DomainModelTest {
 	}
 
 	@Test
+	public void optionalAttributesMissingFromAFileKeepTheirDefaults() throws Exception {
+		File hand = new File(folder.getRoot(), "hand.xml");
+		Files.write(hand.toPath(), ("<Tamot><Domain_Model>"
+			+ "<IrregularVerb DmID=\"dm_901\" DmName=\"go\" Past=\"went\"/>"
+			+ "<DmConcept DmID=\"dm_902\" DmName=\"go\" Type=\"material type\" Card=\"dm_901\"/>"
+			+ "<DmConcept DmID=\"dm_903\" DmName=\"walk\" Type=\"motion type\"/>"
+			+ "</Domain_Model></Tamot>").getBytes("UTF-8"));
+		new XManager().open(hand);
+		IrregularVerb go = (IrregularVerb) dm.getConcept("dm_902").getCard(DmConcept._ENGLISH);
+		assertEquals("go", go.getSpelling());
+		assertEquals("gos", go.get3rdP());
+		assertEquals("went", go.getPast());
+		assertTrue(dm.getConcept("dm_903").getCard(DmConcept._ENGLISH) instanceof EnglishVerb);
+	}
+
+	@Test
+	public void createDmIfNilMergesMentionsAndKeepsPurposes() throws Exception {
+		Task[] task = new Task[3];
+		SwingUtilities.invokeAndWait(() -> {
+			task[0] = NewManager.newTask(-1, -1, "Choose");
+			task[1] = NewManager.newTask(-1, -1, "Open");
+			task[2] = NewManager.newTask(-1, -1, "Save");
+			NewManager.newLink("/", "Choose", "Open");
+			NewManager.newLink("/", "Open", "Save");
+		});
+		String[] actee = {"menu", "file", "file"};
+		ActionInstance[] ai = new ActionInstance[3];
+		for (int i = 0; i < 3; i++) {
+			ai[i] = dm.addAInstance(new ActionInstance(task[i].getName()));
+			ai[i].setActionRelation("actee", dm.createNewEI(actee[i], actee[i], ConceptType.getDefaultEntityType()));
+			task[i].setSemantics(ai[i].getID());
+		}
+		ActionInstance toRead = dm.addAInstance(new ActionInstance("read it"));
+		ActionInstance toKeep = dm.addAInstance(new ActionInstance("keep it"));
+		ai[1].getActionActRelations().put("purpose request", toRead);
+		ai[2].getActionActRelations().put("purpose request", toKeep);
+		SwingUtilities.invokeAndWait(() -> Manager.createDMIfNil());
+		// Choose, the first predecessor of Save, mentions no file; Open does
+		assertSame(ai[1].getActionRelations().get("actee"), ai[2].getActionRelations().get("actee"));
+		assertSame(toRead, dm.getAInstance(toRead.getID()));
+		assertSame(toKeep, dm.getAInstance(toKeep.getID()));
+	}
+
+	@Test
 	public void demoPrintsActionInstancesWithTheirRelations() throws Exception {
 		PrintStream console = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
