@@ -12,12 +12,17 @@ import domainModel.DmRelation;
 import domainModel.EntityInstance;
 import domainModel.InterfaceInstance;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.io.File;
 import java.io.FileWriter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.swing.JButton;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.Before;
@@ -26,9 +31,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import parser.slider.ParseFrame;
+
 import zenvoTra.FileManager;
 import zenvoTra.MainFrame;
 import zenvoTra.Manager;
+import zenvoTra.NewManager;
 import zenvoTra.Task;
 
 /** The parser over the domain model and WordNet (needs a display: Xvfb, and wordnet-base). */
@@ -133,6 +141,51 @@ public class ParserTest {
 		parser.parse("Open the file. Save the document.");
 		assertEquals("save", parser.createDM(null).getConceptOf().getName());
 		assertEquals("the document", span("actee"));
+	}
+
+	@Test
+	public void extraSpacesLeaveTheConstituentsInPlace() {
+		parser.parse("  The user   opens the file");
+		assertEquals("the user", span("actor"));
+		assertEquals("the file", span("actee"));
+	}
+
+	@Test
+	public void aLastSentenceWithoutAPeriodBecomesATask() throws Exception {
+		SwingUtilities.invokeAndWait(() -> {
+			parser.parse("Open the file. Save the document");
+			parser.createTM(null);
+		});
+		assertEquals(2, Manager.getAllTask().size());
+	}
+
+	private static List components(Container c) {
+		List all = new ArrayList();
+		for (Component k : c.getComponents()) {
+			all.add(k);
+			if (k instanceof Container) all.addAll(components((Container) k));
+		}
+		return all;
+	}
+
+	@Test
+	public void okInTheParseDialogTakesTheEditedText() throws Exception {
+		Task[] task = new Task[1];
+		SwingUtilities.invokeAndWait(() -> task[0] = NewManager.newTask(-1, -1, "open the file"));
+		SwingUtilities.invokeLater(() -> DmManager.editSemantics(task[0]));
+		ParseFrame frame = null;
+		for (int i = 0; frame == null && i < 200; i++) {
+			Thread.sleep(50);
+			for (Window w : Window.getWindows())
+				if (w instanceof ParseFrame && w.isShowing()) frame = (ParseFrame) w;
+		}
+		List all = components(frame);
+		SwingUtilities.invokeAndWait(() -> {
+			for (Object k : all) if (k instanceof JTextField) ((JTextField) k).setText("save the document");
+			for (Object k : all) if (k instanceof JButton && ((JButton) k).getText().equals("OK")) ((JButton) k).doClick();
+		});
+		SwingUtilities.invokeAndWait(() -> { });
+		assertEquals("save the document", dm.getAInstance(task[0].getSemantics()).getName());
 	}
 
 	@Test
