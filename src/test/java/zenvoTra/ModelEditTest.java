@@ -176,6 +176,20 @@ public class ModelEditTest {
     }
 
     @Test
+    public void aMiddleDragStartedOnEmptySpaceLinksNothing() throws Exception {
+        tasks(2);
+        GraphicPanel panel = panel(Manager.ROOT_STRING);
+        Task first = task("Task 0"), second = task("Task 1");
+        int emptyX = panel.getWidth() - 1, emptyY = panel.getHeight() - 1;
+        mouse(panel, MouseEvent.MOUSE_PRESSED, first.getX() + first.getWidth() / 2, first.getY() + 10, InputEvent.BUTTON2_MASK);
+        mouse(panel, MouseEvent.MOUSE_RELEASED, emptyX, emptyY, InputEvent.BUTTON2_MASK);
+        mouse(panel, MouseEvent.MOUSE_PRESSED, emptyX, emptyY, InputEvent.BUTTON2_MASK);
+        mouse(panel, MouseEvent.MOUSE_RELEASED, second.getX() + second.getWidth() / 2, second.getY() + 10, InputEvent.BUTTON2_MASK);
+        assertFalse(Manager.skeleton.isInTree("Link"));
+        assertTrue(first.getLinks().isEmpty());
+    }
+
+    @Test
     public void searchFindsANameAWildcardAndAParentAndReportsAMissingName() throws Exception {
         tasks(2);
         chooseInTree("Task 0");
@@ -193,6 +207,9 @@ public class ModelEditTest {
         search("Task 2", "Task 0");
         onEdt(() -> { });
         assertEquals("[/, Task 0, Task 2]", Manager.tree.getSelectionPath().toString());
+
+        search("Task*", "Task 0");
+        assertEquals("No Task* in Task 0!", message("OK"));
 
         search("Nope", "");
         assertEquals("Task \"Nope\" not found!", message("OK"));

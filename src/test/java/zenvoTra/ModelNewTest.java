@@ -96,4 +96,13 @@ public class ModelNewTest {
         assertTrue(first.intersection(second));
         assertTrue(second.intersection(first));
     }
+
+    @Test
+    public void aLinkBetweenStackedComponentsRunsFromOutlineToOutline() {
+        BooleanConnector upper = NewManager.newBooleanConnector(10, 10, "OR");
+        BooleanConnector lower = NewManager.newBooleanConnector(10, 200, "OR");
+        Link link = NewManager.newLink(upper, lower, Manager.ROOT_STRING);
+        assertTrue(link.getY() >= upper.getY() + upper.getHeight() - 1);
+        assertTrue(link.getY() + link.getHeight() <= lower.getY() + 1);
+    }
 }
