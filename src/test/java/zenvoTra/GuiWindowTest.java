@@ -12,6 +12,11 @@ import java.awt.Dialog;
 import java.awt.Point;
 import java.awt.Robot;
 import java.awt.Window;
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.Transferable;
+import java.awt.dnd.DnDConstants;
+import java.awt.dnd.DropTarget;
+import java.awt.dnd.DropTargetDropEvent;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
@@ -20,9 +25,11 @@ import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.Action;
 import javax.swing.JButton;
 import javax.swing.JEditorPane;
 import javax.swing.JFileChooser;
@@ -233,6 +240,47 @@ public class GuiWindowTest {
 		chooseInTree("Task 1");
 		chooseInTree("Book flight");
 		assertEquals("before after", ModelEditTest.text(pane.getDocument()));
+	}
+
+	@Test
+	public void cutAndUndoOfTheCommentEditorChangeTheShownComment() throws Exception {
+		command(MainMenu.NEW_TASK);
+		chooseInTree("Task 0");
+		JTextPane pane = commentPane(0);
+		onEdt(() -> pane.replaceSelection("keep cut"));
+		onEdt(() -> {
+			pane.select(4, 8);
+			((Action) MainFrame.editor.actions.get("custom-cut")).actionPerformed(null);
+		});
+		assertEquals("keep", ModelEditTest.text(pane.getDocument()));
+		onEdt(() -> ((Action) MainFrame.editor.actions.get("Undo")).actionPerformed(null));
+		assertEquals("keep cut", ModelEditTest.text(pane.getDocument()));
+	}
+
+	@Test
+	public void filesDroppedTogetherOnACommentKeepTheirOrder() throws Exception {
+		command(MainMenu.NEW_TASK);
+		chooseInTree("Task 0");
+		JTextPane pane = (JTextPane) MainFrame.editor._textPane.get(RTFManager.DBNAMES[0]);
+		Transferable files = new Transferable() {
+			public DataFlavor[] getTransferDataFlavors() {
+				return new DataFlavor[] {DataFlavor.javaFileListFlavor};
+			}
+			public boolean isDataFlavorSupported(DataFlavor flavor) {
+				return DataFlavor.javaFileListFlavor.equals(flavor);
+			}
+			public Object getTransferData(DataFlavor flavor) {
+				return Arrays.asList(new File("a.txt"), new File("b.txt"));
+			}
+		};
+		DropTarget target = pane.getDropTarget();
+		onEdt(() -> target.drop(new DropTargetDropEvent(target.getDropTargetContext(), new Point(0, 0),
+			DnDConstants.ACTION_COPY, DnDConstants.ACTION_COPY) {
+			public Transferable getTransferable() { return files; }
+			public void acceptDrop(int action) { }
+			public void dropComplete(boolean success) { }
+		}));
+		assertEquals("a.txt b.txt", ModelEditTest.text(pane.getDocument()));
 	}
 
 	@Test
