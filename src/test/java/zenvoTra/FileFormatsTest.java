@@ -170,6 +170,38 @@ public class FileFormatsTest {
     }
 
     @Test
+    public void saveAsABareNameAsksBeforeOverwritingTheFileOfThatFormat() throws Exception {
+        File file = new File(folder.getRoot(), "model.xml");
+        Manager.saveAs(file.getPath());
+        byte[] saved = Files.readAllBytes(file.toPath());
+        onEdt(() -> NewManager.newTask(400, 30, "Ship"));
+        later(MainMenu.SAVE_AS);
+        JFileChooser chooser = all(dialog(null), JFileChooser.class).get(0);
+        onEdt(() -> {
+            chooser.setSelectedFile(new File(folder.getRoot(), "model"));
+            chooser.approveSelection();
+        });
+        click(dialog("Warning"), "No");
+        dialog(null);
+        onEdt(() -> chooser.cancelSelection());
+        assertTrue(Arrays.equals(saved, Files.readAllBytes(file.toPath())));
+    }
+
+    @Test
+    public void aDamagedTmtFileLeavesTheOpenModel() throws Exception {
+        File file = new File(folder.getRoot(), "model.tmt");
+        FileManager.save(file);
+        byte[] tmt = Files.readAllBytes(file.toPath());
+        Files.write(file.toPath(), Arrays.copyOf(tmt, tmt.length - 100));
+        onEdt(() -> NewManager.newTask(400, 30, "Ship"));
+        FileManager.MODIFIED = false;
+        String model = describe();
+        chooseFile(MainMenu.OPEN, file);
+        Thread.sleep(500);
+        assertEquals(model, describe());
+    }
+
+    @Test
     public void anXmlFileThatBreaksTheDtdIsRefused() throws Exception {
         File good = new File(folder.getRoot(), "good.xml");
         Manager.saveAs(good.getPath());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Dialog;
 import java.io.File;
 import java.nio.file.Files;
 
@@ -45,6 +46,21 @@ public class LGExportTest {
 		assertTrue(lisp, lisp.contains("(def-expansion ROOT\n(action-Close_ROOT)\n)"));
 		assertTrue(lisp, lisp.contains("(def-expansion expansion-Edit\n(action-Press_Edit)\n)"));
 		assertEquals(lisp.chars().filter(c -> c == '(').count(), lisp.chars().filter(c -> c == ')').count());
+	}
+
+	@Test(timeout = 60000)
+	public void aConnectorNamedWithASignIsWrittenAndLinkedUnderOneIdentifier() throws Exception {
+		GuiWindowTest.chooseInTree("bc");
+		GuiWindowTest.later(MainMenu.PROPERTIES);
+		Dialog edit = GuiWindowTest.dialog("Properties of bc");
+		GuiWindowTest.setText(edit, 0, "bc:1");
+		GuiWindowTest.click(edit, "OK");
+		File exp = new File(folder.getRoot(), "model.exp");
+		LGGenerationTest.menu(MainMenu.EXPORT_LG);
+		LGGenerationTest.choose(exp);
+		String lisp = new String(Files.readAllBytes(exp.toPath()));
+		assertTrue(lisp, lisp.contains("(def-connector bc-bc_1_Edit\n"));
+		assertTrue(lisp, lisp.contains(":origin bc-bc_1_Edit\n"));
 	}
 
 	@Test(timeout = 60000)

@@ -135,6 +135,26 @@ public class LGGenerationTest {
 	}
 
 	@Test(timeout = 60000)
+	public void aServerThatClosesBeforeReplyingIsNotReportedAsDone() throws Exception {
+		ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+		new Thread(() -> {
+			try {
+				server.accept().close();
+			} catch (Exception e) {
+				// the test closes the server
+			}
+		}).start();
+		LGServer.DEFAULT_portNumber = server.getLocalPort();
+		try {
+			menu(MainMenu.GENERATE_LG);
+			choose(folder.newFile("model.exp"));
+			assertEquals("Connection closed before a reply was received.", message());
+		} finally {
+			server.close();
+		}
+	}
+
+	@Test(timeout = 60000)
 	public void aServerThatRefusesGivesTheErrorMessage() throws Exception {
 		ServerSocket closed = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
 		LGServer.DEFAULT_portNumber = closed.getLocalPort();
