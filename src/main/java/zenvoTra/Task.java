@@ -290,7 +290,7 @@ public class Task extends CompositeComponent
 		dirty = in.readBoolean();
 		// Rebuilds the outline from the restored size, style and terminal flag, because the
 		// outline itself is not read from the stream.
-		setArea(getWidth(), getHeight());
+		setArea(getWidth() - 1, getHeight() - 1);
 	}
 
 	public void writeASCII(PrintStream os) {
