@@ -223,15 +223,14 @@ public class Manager {
 	}
 
 	public static void saveAs() {
-		FileManager.saveAs();
-		// FileManager.saveAs returns nothing, so the modified flag is cleared whatever it did.
-		FileManager.MODIFIED = false;
-		MainFrame.changeTitle();
+		if (FileManager.saveAs()) {
+			FileManager.MODIFIED = false;
+			MainFrame.changeTitle();
+		}
 	}
 
 	public static void saveAs(String fileName) {
-		FileManager.saveAs(fileName);
-		FileManager.MODIFIED = false;
+		if (FileManager.saveAs(fileName)) FileManager.MODIFIED = false;
 		if (guiEnableFlag) {
 			MainFrame.changeTitle();
 		}

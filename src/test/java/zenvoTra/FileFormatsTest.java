@@ -188,6 +188,14 @@ public class FileFormatsTest {
     }
 
     @Test
+    public void aSaveAsThatCannotWriteItsFileLeavesTheModelModified() throws Exception {
+        File file = new File(folder.getRoot(), "missing/model.tmt");
+        onEdt(() -> NewManager.newTask(400, 30, "Ship"));
+        chooseFile(MainMenu.SAVE_AS, file);
+        assertTrue(FileManager.MODIFIED);
+    }
+
+    @Test
     public void aDamagedTmtFileLeavesTheOpenModel() throws Exception {
         File file = new File(folder.getRoot(), "model.tmt");
         FileManager.save(file);
