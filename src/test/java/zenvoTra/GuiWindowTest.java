@@ -293,7 +293,7 @@ public class GuiWindowTest {
 		assertNotNull(help);
 		JEditorPane page = all(help, JEditorPane.class).get(0);
 		assertTrue(page.getPage().getPath().endsWith("help/index.htm"));
-		for (int k = 0; k < 50 && page.getDocument().getLength() == 0; k++) Thread.sleep(100);
+		for (int k = 0; k < 50 && !page.getDocument().getText(0, page.getDocument().getLength()).contains(MainMenu.ZOOM_IN); k++) Thread.sleep(100);
 		assertTrue(page.getDocument().getText(0, page.getDocument().getLength()).contains(MainMenu.ZOOM_IN));
 	}
 
