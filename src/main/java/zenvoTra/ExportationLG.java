@@ -454,7 +454,7 @@ public class ExportationLG {
 			// write list
 			// other components enlisted under the given node
 			// could be component or node
-			Set children = ((Node)node).keySet();
+			Set children = node.keySet();
 			// Child nodes with children of their own are queued as (node, name) pairs, and the
 			// counter counts pairs. Each is written only after this expansion is closed, so blocks
 			// never nest.
@@ -967,7 +967,7 @@ public class ExportationLG {
 			// write list
 			// other components enlisted under the given node
 			// could be component or node
-			Set children = ((Node)node).keySet();
+			Set children = node.keySet();
 			LinkedList queue = new LinkedList();
 			int countforthequeue = 0;
 			if(children.size() > 0)pw.print((String)mapping.get("start_expansion"));
@@ -1578,7 +1578,7 @@ public class ExportationLG {
 
 	private static void writeRTFtoHTML(String file, Task t, PrintWriter pw, Hashtable mapping, String what) {
 		String key = t.getName();
-		DefaultStyledDocument dsd = (DefaultStyledDocument)Manager.RTFDB.getDocument(key);
+		DefaultStyledDocument dsd = Manager.RTFDB.getDocument(key);
 		if(dsd.getLength() > 0){			
 			try{	
 				pw.print((String)mapping.get("documentation_prefix")+" \"");

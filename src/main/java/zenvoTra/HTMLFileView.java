@@ -16,7 +16,7 @@ public class HTMLFileView extends FileView {
    /**
     * The icon is loaded once per view through the system class loader.
     */
-   ImageIcon HTMLIcon = new ImageIcon ((java.net.URL)ClassLoader.getSystemResource("icons/IsoldeLogo16.jpg") );
+   ImageIcon HTMLIcon = new ImageIcon (ClassLoader.getSystemResource("icons/IsoldeLogo16.jpg") );
 
     public String getName( File f) {return null; }
 

@@ -80,7 +80,7 @@ public class HTMLReportSettingDialog {
 				Boolean b = (Boolean)((AbstractButton)jComp[i]).isSelected();				
 				// Each line has the form "name : true". readHTMLReportSettings splits on the same
 				// " : " separator, so the two formats must change together.
-				String ss = (String)tMapkeys[i] + " : " + b.toString();
+				String ss = tMapkeys[i] + " : " + b.toString();
 				fileOut.write(ss, 0, ss.length());
 				fileOut.newLine();
 			}

@@ -422,7 +422,7 @@ public class Manager {
 
 		for (int i = 0; i < jIFrames.length; i++) {
 			if (!(jIFrames[i] instanceof ComponentInternalFrame)) continue;
-			gPanel = (GraphicPanel) (((ComponentInternalFrame) jIFrames[i]).gpanel);
+			gPanel = ((ComponentInternalFrame) jIFrames[i]).gpanel;
 			components = gPanel.getComponents();
 			// With centred zoom the current panel size is the lower bound, so the panel never
 			// shrinks. Otherwise it fits exactly to the furthest right and bottom edges of its

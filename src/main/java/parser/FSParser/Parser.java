@@ -142,7 +142,7 @@ public class Parser {
 					// tokens are absorbed.
 					if (!currentToken.endsWith(c)) {
 						while (tokenizer.hasMoreTokens()) {
-							currentToken += ' ' + (String) tokenizer.nextToken();
+							currentToken += ' ' + tokenizer.nextToken();
 							if (currentToken.endsWith(c))
 								break;
 						}

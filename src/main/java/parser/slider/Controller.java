@@ -196,8 +196,8 @@ public class Controller extends RangeSlider implements Scrollable {
         // Heads are stored in pairs, start at 2i and start plus length at 2i+1, with two spare
         // slots after the last constituent.
         for (int i = 0; i < parser.constituents().size(); i++) {
-            heads[i * 2] = (int) ((Constituent) parser.constituents().elementAt(i)).headPosition();
-            heads[i * 2 + 1] = (int) ((Constituent) parser.constituents().elementAt(i)).headPosition() + ((Constituent) parser.constituents().elementAt(i)).headLength();
+            heads[i * 2] = ((Constituent) parser.constituents().elementAt(i)).headPosition();
+            heads[i * 2 + 1] = ((Constituent) parser.constituents().elementAt(i)).headPosition() + ((Constituent) parser.constituents().elementAt(i)).headLength();
         }
         setHeads(heads);
 
@@ -744,8 +744,8 @@ public class Controller extends RangeSlider implements Scrollable {
         //Fill the array to locate and define the head positions
         int[] heads = new int[parser.constituents().size() * 2 + 2];
         for (int i = 0; i < parser.constituents().size(); i++) {
-            heads[i * 2] = (int) ((Constituent) parser.constituents().elementAt(i)).headPosition();
-            heads[i * 2 + 1] = (int) ((Constituent) parser.constituents().elementAt(i)).headPosition() + ((Constituent) parser.constituents().elementAt(i)).headLength();
+            heads[i * 2] = ((Constituent) parser.constituents().elementAt(i)).headPosition();
+            heads[i * 2 + 1] = ((Constituent) parser.constituents().elementAt(i)).headPosition() + ((Constituent) parser.constituents().elementAt(i)).headLength();
         }
         setHeads(heads);
 
