@@ -36,7 +36,7 @@ public class EditionDialog {
 		String[] options = {"OK", "Cancel"};
 		while (JOptionPane.showOptionDialog(MainFrame.mainFrame, panel,
 				"Properties of " + comp.getName(), JOptionPane.OK_CANCEL_OPTION,
-				JOptionPane.PLAIN_MESSAGE, null, options, options[0]) == 0) {
+				JOptionPane.PLAIN_MESSAGE, null, options, options[0]) == JOptionPane.OK_OPTION) {
 			String error = check();
 			if (error == null) {
 				performModification();

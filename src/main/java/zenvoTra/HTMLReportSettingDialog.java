@@ -62,7 +62,7 @@ public class HTMLReportSettingDialog {
 			      HTMLReportSettingDialog.this.createPanel(tMap),
                               TITLE, JOptionPane.OK_CANCEL_OPTION,
                               JOptionPane.PLAIN_MESSAGE, null, options, options[0]);
-        if (n==0) { //OK option selected
+        if (n==JOptionPane.OK_OPTION) { //OK option selected
         	this.performModification();
         	saveHTMLReportSettings();
         }

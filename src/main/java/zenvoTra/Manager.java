@@ -738,9 +738,9 @@ public class Manager {
 								null,
 								buttons,
 								buttons[0]);
-						// YES_NO_OPTION has the value 0, the same as OK_OPTION, so the search goes
-						// on only when Ok is chosen. Closing the dialog returns -1 and stops.
-						if( decision != JOptionPane.YES_NO_OPTION) {
+						// The search goes on only when Ok is chosen. Closing the dialog returns -1
+						// and stops.
+						if( decision != JOptionPane.OK_OPTION) {
 							break;
 						}
 					}
@@ -1441,12 +1441,12 @@ public class Manager {
 						buttons[0]);
 			} else {
 				// Without a GUI there is no dialog, so the answer is Yes and the model is saved.
-				decision = 0;
+				decision = JOptionPane.YES_OPTION;
 			}
-			if (decision == 0) {
+			if (decision == JOptionPane.YES_OPTION) {
 				//if saved, it will return true to open another task model
 				return save();}
-			else if (decision == 1) {
+			else if (decision == JOptionPane.NO_OPTION) {
 				
 				// No only clears the flag and reports true; replacing the data is left to the
 				// caller. Cancel or a closed dialog returns false, and the caller keeps the
@@ -1478,7 +1478,7 @@ public class Manager {
 							buttons,
 							buttons[0]);
 				//if saved, it will return true to generate the HTML
-				if (decision==0){
+				if (decision==JOptionPane.YES_OPTION){
 					return save();
 				}
 				else

@@ -66,7 +66,7 @@ public class LGGenerationTest {
 	}
 
 	static void closeWindowsAndPort() throws Exception {
-		LGServer.DEFAULT_portNumber = 7724;
+		LGServer.DEFAULT_portNumber = LGServerStandIn.DEFAULT_PORT;
 		SwingUtilities.invokeAndWait(() -> {
 			for (Window w : Window.getWindows()) if (w != MainFrame.mainFrame) w.dispose();
 		});

@@ -14,9 +14,8 @@ class SpaceKeyListener extends KeyAdapter {
     }
 
     public void keyReleased(KeyEvent ke) {
-        // 32 is the space key code, so the text is reparsed once per finished word, not on every
-        // keystroke.
-        if (ke.getKeyCode() == 32) { //reparse the text when the user releases SPACE
+        // The text is reparsed once per finished word, not on every keystroke.
+        if (ke.getKeyCode() == KeyEvent.VK_SPACE) { //reparse the text when the user releases SPACE
             controller._textfieldTextChanged(ke);
         } //if
     } //keyReleased
