@@ -2153,12 +2153,12 @@ public class DmManager
 	}
 	
 	//only those do not used by the "in" list 
-	Collection map = new ArrayList();
+	Collection related = new ArrayList();
 	for(int i = 0; i < in.size(); i++)
-	    map.addAll(((ActionInstance)(in.get(i))).getActionActRelations().values());
+	    related.addAll(((ActionInstance)(in.get(i))).getActionActRelations().values());
 
 	for(int i = 0; i < out.size(); i++)
-	    if(!map.contains((ActionInstance) out.get(i)))
+	    if(!related.contains(out.get(i)))
 		removeAInstance((ActionInstance) out.get(i));
     }
     
