@@ -403,7 +403,7 @@ public class GuiWindowTest {
 		throw new AssertionError("no editor button " + action);
 	}
 
-	static <T> List<T> all(Container c, Class<T> type) {
+	public static <T> List<T> all(Container c, Class<T> type) {
 		List<T> found = new ArrayList<T>();
 		if (type.isInstance(c)) found.add(type.cast(c));
 		for (Component child : c.getComponents()) {

@@ -12,8 +12,6 @@ import domainModel.DmRelation;
 import domainModel.EntityInstance;
 import domainModel.InterfaceInstance;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.io.FileWriter;
@@ -34,6 +32,7 @@ import org.junit.rules.TemporaryFolder;
 import parser.slider.ParseFrame;
 
 import zenvoTra.FileManager;
+import zenvoTra.GuiWindowTest;
 import zenvoTra.MainFrame;
 import zenvoTra.Manager;
 import zenvoTra.NewManager;
@@ -159,15 +158,6 @@ public class ParserTest {
 		assertEquals(2, Manager.getAllTask().size());
 	}
 
-	private static List components(Container c) {
-		List all = new ArrayList();
-		for (Component k : c.getComponents()) {
-			all.add(k);
-			if (k instanceof Container) all.addAll(components((Container) k));
-		}
-		return all;
-	}
-
 	@Test
 	public void okInTheParseDialogTakesTheEditedText() throws Exception {
 		Task[] task = new Task[1];
@@ -179,10 +169,10 @@ public class ParserTest {
 			for (Window w : Window.getWindows())
 				if (w instanceof ParseFrame && w.isShowing()) frame = (ParseFrame) w;
 		}
-		List all = components(frame);
+		ParseFrame shown = frame;
 		SwingUtilities.invokeAndWait(() -> {
-			for (Object k : all) if (k instanceof JTextField) ((JTextField) k).setText("save the document");
-			for (Object k : all) if (k instanceof JButton && ((JButton) k).getText().equals("OK")) ((JButton) k).doClick();
+			for (JTextField k : GuiWindowTest.all(shown, JTextField.class)) k.setText("save the document");
+			for (JButton k : GuiWindowTest.all(shown, JButton.class)) if (k.getText().equals("OK")) k.doClick();
 		});
 		SwingUtilities.invokeAndWait(() -> { });
 		assertEquals("save the document", dm.getAInstance(task[0].getSemantics()).getName());
