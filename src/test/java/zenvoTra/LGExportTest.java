@@ -30,12 +30,17 @@ public class LGExportTest {
 		LGGenerationTest.closeWindowsAndPort();
 	}
 
-	@Test(timeout = 60000)
-	public void exportWritesTasksLinksAndDecomposition() throws Exception {
+	/** File > Export LG into model.exp; the file's text. */
+	private String exportLG() throws Exception {
 		File exp = new File(folder.getRoot(), "model.exp");
 		LGGenerationTest.menu(MainMenu.EXPORT_LG);
 		LGGenerationTest.choose(exp);
-		String lisp = new String(Files.readAllBytes(exp.toPath()));
+		return new String(Files.readAllBytes(exp.toPath()));
+	}
+
+	@Test(timeout = 60000)
+	public void exportWritesTasksLinksAndDecomposition() throws Exception {
+		String lisp = exportLG();
 		assertTrue(lisp, lisp.contains("(def-task action-Edit_ROOT\n:expansion expansion-Edit\n"));
 		assertTrue(lisp, lisp.contains("(def-task action-Press_Edit\n"));
 		assertTrue(lisp, lisp.contains(":documentation \"<p>"));
@@ -55,10 +60,7 @@ public class LGExportTest {
 		Dialog edit = GuiWindowTest.dialog("Properties of bc");
 		GuiWindowTest.setText(edit, 0, "bc:1");
 		GuiWindowTest.click(edit, "OK");
-		File exp = new File(folder.getRoot(), "model.exp");
-		LGGenerationTest.menu(MainMenu.EXPORT_LG);
-		LGGenerationTest.choose(exp);
-		String lisp = new String(Files.readAllBytes(exp.toPath()));
+		String lisp = exportLG();
 		assertTrue(lisp, lisp.contains("(def-connector bc-bc_1_Edit\n"));
 		assertTrue(lisp, lisp.contains(":origin bc-bc_1_Edit\n"));
 	}
